@@ -1,0 +1,26 @@
+package talvalin.OlympusGear.Items;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+
+import org.lwjgl.input.Keyboard;
+
+public class itemNightStar extends Item{
+	public ItemStack func_77659_a(ItemStack Star,World world, EntityPlayer player)
+	{	
+		 if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))
+		 {  	
+		 		// Sets the time in every loaded dimension
+		 		for(int count = 0; count < MinecraftServer.func_71276_C().field_71305_c.length; ++count)
+		 		{	
+		 			// Every loaded world is set to time 20000, which is night, rather than only
+		 			// the world the player is in.
+		 			MinecraftServer.func_71276_C().field_71305_c[count].func_72877_b(20000L);
+		 		}
+		 } 
+		 return Star;		 
+	} 
+}

@@ -1,0 +1,36 @@
+package talvalin.OlympusGear.Items;
+
+import talvalin.OlympusGear.Dimension.OlympusTeleporter;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+import org.lwjgl.input.Keyboard;
+
+public class itemOlympusTeleporter extends Item {
+	public ItemStack func_77659_a(ItemStack Star,World world, EntityPlayer player)
+	{	
+		 // Only a server-side player can be moved between dimensions, so client calls do nothing
+		 // here.
+		 if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && player instanceof EntityPlayerMP)
+		 {  	
+		 		EntityPlayerMP EMPlayer = (EntityPlayerMP) player;
+		 		WorldServer ws = EMPlayer.field_71133_b.func_71218_a(8);
+		 		// Only from the overworld into dimension 8
+		 		if(player.field_71093_bK == 0)
+		 		{
+		 			((EntityPlayerMP) player).field_71133_b.func_71203_ab().transferPlayerToDimension((EntityPlayerMP) player, 8, new OlympusTeleporter(ws));
+		 			// After the transfer the player is placed at 0, 25, 0 in dimension 8.
+		 			player.func_70634_a(0, 25, 0);
+		 			// Overwrites the current hotbar slot with a stack of size 0, which removes the
+		 			// item that was used.
+		 			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(ModItems.itemBloodBottle, 0));
+		 		}
+		 }
+		 return Star;		 
+	} 
+}
