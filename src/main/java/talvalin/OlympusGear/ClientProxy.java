@@ -1,0 +1,7 @@
+package talvalin.OlympusGear;
+
+/**
+ * The proxy Forge picks on the client.
+ */
+public class ClientProxy extends CommonProxy {
+}

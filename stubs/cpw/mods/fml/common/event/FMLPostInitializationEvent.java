@@ -1,0 +1,5 @@
+// Stand-in for FML's FMLPostInitializationEvent, handed to the mod's @Mod.EventHandler method of that phase.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's WorldServer: a world that the server holds.
+package net.minecraft.world;
+
+import net.minecraft.server.MinecraftServer;
+
+public class WorldServer extends World {
+    public final MinecraftServer server;
+
+    public WorldServer(MinecraftServer server, WorldProvider provider) {
+        super(provider);
+        this.server = server;
+    }
+}
