@@ -36,9 +36,8 @@ public class EventHandlerFly
 		{
 			player.field_71075_bZ.field_75101_c = true;
 			ItemStack chestplate = player.func_82169_q(2);
-			// Lowers the damage value by one each tick, which raises the durability rather than
-			// wearing it down.
-			chestplate.func_77964_b(chestplate.func_77960_j()-1);
+			// Raises the damage value by one each tick, wearing the tunic down.
+			chestplate.func_77964_b(chestplate.func_77960_j()+1);
 			HadArmor = true;
 		}
 		else if(HadArmor)
