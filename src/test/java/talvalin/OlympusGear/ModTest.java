@@ -40,6 +40,12 @@ public abstract class ModTest {
         return out.toString();
     }
 
+    /** Spawns a mob ("blaze X Y Z" or "wither X Y Z") and returns its id. */
+    protected int spawn(String mob) {
+        run("spawn " + mob);
+        return game.world().entities.get(game.world().entities.size() - 1).entityId;
+    }
+
     protected Block block(int x, int y, int z) {
         return game.world().func_147439_a(x, y, z);
     }
