@@ -7,7 +7,6 @@ import java.util.List;
 public class ModelRenderer {
     public final String name;
     public final List<ModelRenderer> children = new ArrayList<ModelRenderer>();
-    public int boxes;
     public float rotationPointX;
     public float rotationPointY;
     public float rotationPointZ;
@@ -26,7 +25,6 @@ public class ModelRenderer {
     }
 
     public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
-        ++boxes;
         return this;
     }
 

@@ -27,15 +27,21 @@ public class TextureManager {
 
     private static BufferedImage load(String path) {
         InputStream in = TextureManager.class.getClassLoader().getResourceAsStream(path);
+        if (in == null) {
+            System.out.println("warning: missing texture " + path);
+            return null;
+        }
         try {
-            if (in != null) {
-                return ImageIO.read(in);
-            }
+            return ImageIO.read(in);
         } catch (IOException e) {
             System.out.println("warning: unreadable texture " + path + ": " + e);
             return null;
+        } finally {
+            try {
+                in.close();
+            } catch (IOException e) {
+                // nothing was left to read
+            }
         }
-        System.out.println("warning: missing texture " + path);
-        return null;
     }
 }
