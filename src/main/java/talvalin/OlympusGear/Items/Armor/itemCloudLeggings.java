@@ -38,8 +38,14 @@ public class itemCloudLeggings extends itemOlympusArmor {
 	}
 
 	@SideOnly(Side.CLIENT)
+	private ModelBiped model;
+
+	@SideOnly(Side.CLIENT)
 	@Override
 	public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, int slot) {
-		return new ModelCloudLeggings3();
+		if (this.model == null) {
+			this.model = new ModelCloudLeggings3();
+		}
+		return this.model;
 	}
 }

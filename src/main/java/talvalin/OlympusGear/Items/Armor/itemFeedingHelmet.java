@@ -19,8 +19,14 @@ public class itemFeedingHelmet extends itemOlympusArmor {
 	}
 
 	@SideOnly(Side.CLIENT)
+	private ModelBiped model;
+
+	@SideOnly(Side.CLIENT)
 	@Override
 	public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, int slot) {
-		return new ModelFeedingHelmet();
+		if (this.model == null) {
+			this.model = new ModelFeedingHelmet();
+		}
+		return this.model;
 	}
 }

@@ -38,13 +38,22 @@ public class itemOlympusArmor extends ItemArmor {
 	}
 
 	/**
+	 * Built on the first render.
+	 */
+	@SideOnly(Side.CLIENT)
+	private ModelBiped model;
+
+	/**
 	 * The chestplate renders with the tunic's wings; the other pieces keep the default model unless
 	 * their class gives one.
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, int slot) {
-		return this.field_77881_a == 1 ? new ModelWingedTunic() : null;
+		if (this.field_77881_a == 1 && this.model == null) {
+			this.model = new ModelWingedTunic();
+		}
+		return this.model;
 	}
 
 	/**
