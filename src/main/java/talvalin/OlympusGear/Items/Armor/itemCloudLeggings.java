@@ -8,10 +8,8 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.model.ModelBiped;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 /**
@@ -38,14 +36,8 @@ public class itemCloudLeggings extends itemOlympusArmor {
 	}
 
 	@SideOnly(Side.CLIENT)
-	private ModelBiped model;
-
-	@SideOnly(Side.CLIENT)
 	@Override
-	public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, int slot) {
-		if (this.model == null) {
-			this.model = new ModelCloudLeggings3();
-		}
-		return this.model;
+	protected ModelBiped CreateModel() {
+		return new ModelCloudLeggings3();
 	}
 }

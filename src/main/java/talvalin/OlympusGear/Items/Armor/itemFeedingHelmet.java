@@ -6,9 +6,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.model.ModelBiped;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
 
 /**
  * Feeds its wearer; EventHandlerHunger does the feeding.
@@ -19,14 +17,8 @@ public class itemFeedingHelmet extends itemOlympusArmor {
 	}
 
 	@SideOnly(Side.CLIENT)
-	private ModelBiped model;
-
-	@SideOnly(Side.CLIENT)
 	@Override
-	public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, int slot) {
-		if (this.model == null) {
-			this.model = new ModelFeedingHelmet();
-		}
-		return this.model;
+	protected ModelBiped CreateModel() {
+		return new ModelFeedingHelmet();
 	}
 }

@@ -43,17 +43,22 @@ public class itemOlympusArmor extends ItemArmor {
 	@SideOnly(Side.CLIENT)
 	private ModelBiped model;
 
+	@SideOnly(Side.CLIENT)
+	@Override
+	public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, int slot) {
+		if (this.model == null) {
+			this.model = CreateModel();
+		}
+		return this.model;
+	}
+
 	/**
 	 * The chestplate renders with the tunic's wings; the other pieces keep the default model unless
 	 * their class gives one.
 	 */
 	@SideOnly(Side.CLIENT)
-	@Override
-	public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, int slot) {
-		if (this.field_77881_a == 1 && this.model == null) {
-			this.model = new ModelWingedTunic();
-		}
-		return this.model;
+	protected ModelBiped CreateModel() {
+		return this.field_77881_a == 1 ? new ModelWingedTunic() : null;
 	}
 
 	/**
