@@ -25,23 +25,18 @@ public class ArmorTest extends ModTest {
     @Test
     public void takingTheTunicOffGroundsASurvivalPlayerOnly() {
         PlayerCapabilities capabilities = player.field_71075_bZ;
-        run("wear WingedTunic", "tick");
-        capabilities.field_75100_b = true;
-        run("unwear 2", "tick");
+        run("wear WingedTunic", "tick", "fly on", "unwear 2", "tick");
         assertFalse(capabilities.field_75101_c);
         assertFalse(capabilities.field_75100_b);
 
-        run("creative on", "wear WingedTunic", "tick");
-        capabilities.field_75100_b = true;
-        run("unwear 2", "tick");
+        run("creative on", "wear WingedTunic", "tick", "fly on", "unwear 2", "tick");
         assertTrue(capabilities.field_75101_c);
         assertTrue(capabilities.field_75100_b);
     }
 
     @Test
     public void theFeedingHelmetFillsAHungryPlayerUpTo20() {
-        player.func_71024_bL().func_75114_a(15);
-        run("wear itemFeedingHelmet", "tick 3");
+        run("food 15", "wear itemFeedingHelmet", "tick 3");
         assertEquals(18, player.func_71024_bL().func_75116_a());
         run("tick 5");
         assertEquals(20, player.func_71024_bL().func_75116_a());
@@ -58,11 +53,9 @@ public class ArmorTest extends ModTest {
 
     @Test
     public void theCloudLeggingsBoostOnlyForwardAndOutOfWaterAndSneakingStepsLow() {
-        run("wear itemCloudLeggings", "forward on", "pos 0.5 10 0.5");
-        player.field_71075_bZ.field_75100_b = true;
-        run("tick");
+        run("wear itemCloudLeggings", "forward on", "creative on", "pos 0.5 10 0.5", "fly on", "tick");
         assertEquals(0.2D, player.field_70179_y, 1.0E-6D);
-        player.field_71075_bZ.field_75100_b = false;
+        run("fly off", "creative off");
 
         run("pos 0.5 4 0.5", "setblock 0 5 0 water", "tick");
         assertEquals(0.0D, player.field_70179_y);

@@ -137,6 +137,14 @@ public class Main {
             player.field_71075_bZ.field_75098_d = on;
             player.field_71075_bZ.field_75101_c = on;
             player.field_71075_bZ.field_75100_b &= on;
+        } else if (name.equals("food")) {
+            player.func_71024_bL().func_75114_a(number(a[1]));
+        } else if (name.equals("fly")) {
+            if (a[1].equals("on") && !player.field_71075_bZ.field_75101_c) {
+                out.append("flying is not allowed\n");
+            } else {
+                player.field_71075_bZ.field_75100_b = a[1].equals("on");
+            }
         } else if (name.equals("key")) {
             if (!Keyboard.isCreated()) {
                 throw new IllegalStateException("a server has no keyboard");
