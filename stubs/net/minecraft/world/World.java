@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: blocks over a flat ground, entities, particles and time, with a log of what changed.
+// Stand-in for Minecraft's World: blocks over a flat ground, entities, particles and time, with a log of what changed; or a client's world over a server's.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -20,6 +20,8 @@ public class World {
     private final Map<Long, Block> blocks = new HashMap<Long, Block>();
     private int highestSetY = 3;
     private long worldTime;
+    /** On a client's world, the server's world that it shows; null on a server's world. */
+    private final World server;
 
     /** Since the log was last read: block changes ("old -> new") and particles counted, entities spawned. */
     public final Map<String, Integer> changedBlocks = new LinkedHashMap<String, Integer>();
@@ -29,6 +31,14 @@ public class World {
     public World(WorldProvider provider) {
         field_73011_w = provider;
         provider.field_76579_a = this;
+        server = null;
+    }
+
+    /** A client's world: it shows the server's blocks and keeps the blocks it sets itself apart. */
+    public World(World server) {
+        field_73011_w = server.field_73011_w;
+        field_72995_K = true;
+        this.server = server;
     }
 
     private static long key(int x, int y, int z) {
@@ -43,6 +53,9 @@ public class World {
         Block block = blocks.get(key(x, y, z));
         if (block != null) {
             return block;
+        }
+        if (server != null) {
+            return server.func_147439_a(x, y, z);
         }
         return y == 0 ? Blocks.field_150357_h : y < 3 ? Blocks.field_150346_d : y == 3 ? Blocks.field_150349_c : Blocks.field_150350_a;
     }
@@ -62,12 +75,26 @@ public class World {
 
     /** The first air above the column's top block. */
     public int func_72976_f(int x, int z) {
-        for (int y = highestSetY; y >= 0; --y) {
+        for (int y = server == null ? highestSetY : Math.max(highestSetY, server.highestSetY); y >= 0; --y) {
             if (func_147439_a(x, y, z) != Blocks.field_150350_a) {
                 return y + 1;
             }
         }
         return 0;
+    }
+
+    /** On a client's world: the blocks it set that the server's world does not hold, "server's -> client's", counted. */
+    public Map<String, Integer> ghosts() {
+        Map<String, Integer> ghosts = new LinkedHashMap<String, Integer>();
+        for (Map.Entry<Long, Block> set : blocks.entrySet()) {
+            long key = set.getKey();
+            // The key's 24 bits of x and of z, sign-extended, and its 8 bits of y.
+            Block real = server.func_147439_a((int) (key >> 32) << 8 >> 8, (int) (key & 0xFF), (int) (key >> 8) << 8 >> 8);
+            if (real != set.getValue()) {
+                count(ghosts, real.registryName + " -> " + set.getValue().registryName);
+            }
+        }
+        return ghosts;
     }
 
     public boolean func_72838_d(Entity entity) {

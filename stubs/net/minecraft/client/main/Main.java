@@ -25,6 +25,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.boss.EntityWither;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityBlaze;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Blocks;
@@ -187,13 +188,13 @@ public class Main {
                 out.append(side == 0 ? ", icons " : " ").append(side).append('=').append(icon == null ? null : icon.getIconName());
             }
             out.append('\n');
-        } else if (name.equals("use")) {
-            use(need(stack), world);
-        } else if (name.equals("useon")) {
-            if (!need(stack).func_77973_b().func_77648_a(stack, player, world, number(a[1]), number(a[2]), number(a[3]), 1,
-                    0.5F, 1.0F, 0.5F)) {
-                use(stack, world);
-            }
+        } else if (name.equals("use") || name.equals("useon")) {
+            use(a, need(stack), world, out);
+        } else if (name.equals("join")) {
+            EntityPlayerMP other = new EntityPlayerMP(server, (WorldServer) world);
+            other.func_70107_b(0.5D, 4.0D, 0.5D);
+            world.entities.add(other);
+            out.append("player ").append(other.entityId).append(" joined\n");
         } else if (name.equals("break")) {
             breakBlock(world, number(a[1]), number(a[2]), number(a[3]), out);
         } else if (name.equals("craft")) {
@@ -250,14 +251,40 @@ public class Main {
         }
     }
 
-    /** Right-clicks the held stack; as the game does, a changed stack takes the hand, an emptied one leaves it. */
-    private void use(ItemStack stack, World world) {
+    /**
+     * Right-clicks with the held stack as the game does: on a client run the client first, in its own world with its
+     * own player and copy of the stack; then the server, whose changed stack takes the hand, an emptied one leaving
+     * it. Blocks that the client set and the server's world does not hold are printed as ghost blocks.
+     */
+    private void use(String[] a, ItemStack stack, World world, StringBuilder out) {
+        World client = mc == null ? null : new World(world);
+        if (client != null) {
+            EntityPlayer own = new EntityPlayer(client) {
+            };
+            own.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
+            own.sneaking = player.sneaking;
+            click(a, new ItemStack(stack.func_77973_b(), stack.field_77994_a, stack.func_77960_j()), client, own);
+        }
         int size = stack.field_77994_a;
-        ItemStack result = stack.func_77973_b().func_77659_a(stack, world, player);
+        ItemStack result = click(a, stack, world, player);
         if (result != stack || result.field_77994_a != size) {
             InventoryPlayer inventory = player.field_71071_by;
             inventory.field_70462_a[inventory.field_70461_c] = result == null || result.field_77994_a == 0 ? null : result;
         }
+        if (client != null) {
+            for (Map.Entry<String, Integer> ghost : client.ghosts().entrySet()) {
+                out.append("ghost blocks on the client: ").append(ghost.getKey()).append(" x").append(ghost.getValue()).append('\n');
+            }
+        }
+    }
+
+    /** use: onItemRightClick; useon X Y Z: onItemUse on the block, and when that returns false, onItemRightClick. */
+    private static ItemStack click(String[] a, ItemStack stack, World world, EntityPlayer who) {
+        if (a[0].equals("useon") && stack.func_77973_b().func_77648_a(stack, who, world, number(a[1]), number(a[2]),
+                number(a[3]), 1, 0.5F, 1.0F, 0.5F)) {
+            return stack;
+        }
+        return stack.func_77973_b().func_77659_a(stack, world, who);
     }
 
     private void breakBlock(World world, int x, int y, int z, StringBuilder out) {
@@ -287,6 +314,11 @@ public class Main {
         player.field_70159_w = player.field_70181_x = player.field_70179_y = 0.0D;
         player.updateOnGround();
         MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(player));
+        for (Entity other : world.entities) {
+            if (other != player && other instanceof EntityPlayer) {
+                MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent((EntityPlayer) other));
+            }
+        }
         for (ItemStack armor : player.field_71071_by.field_70460_b) {
             if (armor != null) {
                 armor.func_77973_b().onArmorTick(world, player, armor);

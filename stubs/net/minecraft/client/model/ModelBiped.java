@@ -34,13 +34,14 @@ public class ModelBiped extends ModelBase {
         field_78122_k = new ModelRenderer(this, "cloak");
     }
 
-    /** The parts that render, each with the boxes hung on it. */
+    /** The parts that render, each with the texture size it is mapped for and the boxes hung on it. */
     public String describe() {
         StringBuilder text = new StringBuilder();
         for (ModelRenderer part : new ModelRenderer[] { field_78116_c, field_78114_d, field_78115_e, field_78112_f,
                 field_78113_g, field_78123_h, field_78124_i, field_78121_j, field_78122_k }) {
             if (!part.field_78807_k) {
-                text.append(text.length() == 0 ? "" : ", ").append(part.name).append(" +").append(part.children.size());
+                text.append(text.length() == 0 ? "" : ", ").append(part.name).append(' ').append(part.textureWidth).append('x')
+                        .append(part.textureHeight).append(" +").append(part.children.size());
             }
         }
         return text.toString();

@@ -15,9 +15,13 @@ public class ModelRenderer {
     public float field_78808_h;
     public boolean field_78809_i;
     public boolean field_78807_k;
+    /** The texture size its boxes are mapped for: the model's when it is made. */
+    public int textureWidth;
+    public int textureHeight;
 
     public ModelRenderer(ModelBase model, String name) {
         this.name = name;
+        func_78787_b(model.field_78090_t, model.field_78089_u);
     }
 
     public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
@@ -35,6 +39,8 @@ public class ModelRenderer {
     }
 
     public ModelRenderer func_78787_b(int width, int height) {
+        textureWidth = width;
+        textureHeight = height;
         return this;
     }
 
