@@ -73,6 +73,14 @@ public class ArmorTest extends ModTest {
     }
 
     @Test
+    public void takingTheTunicAndLeggingsOffEndsTheirEffectsWithASecondPlayerOnline() {
+        run("join", "wear WingedTunic", "wear itemCloudLeggings", "tick", "fly on", "unwear 2", "unwear 1", "tick");
+        assertFalse(player.field_71075_bZ.field_75101_c);
+        assertFalse(player.field_71075_bZ.field_75100_b);
+        assertEquals(0.5F, player.field_70138_W);
+    }
+
+    @Test
     public void bootsTurnWaterAndLavaUnderTheFeetIntoBlocksToWalkOn() {
         Block[] ground = { Blocks.field_150355_j, Blocks.field_150358_i, Blocks.field_150353_l, Blocks.field_150356_k };
         Block[] ice = { Blocks.field_150432_aD, Blocks.field_150403_cj, Blocks.field_150353_l, Blocks.field_150356_k };

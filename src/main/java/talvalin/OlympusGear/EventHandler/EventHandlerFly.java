@@ -4,17 +4,21 @@ import talvalin.OlympusGear.Items.ModItems;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 /**
- * One instance serves every player, so HadArmor is shared: one player taking off the tunic can
- * clear the flag that another player's removal relies on.
+ * One instance serves every player, so HadArmor holds each player who wore the tunic at their last
+ * update, and one player's update leaves another's entry alone.
  */
 public class EventHandlerFly 
 {
-	boolean HadArmor = false;
+	Set<EntityPlayer> HadArmor = Collections.newSetFromMap(new WeakHashMap<EntityPlayer, Boolean>());
 	
 	@SubscribeEvent
 	public void onLivingUpdateEvent(LivingEvent.LivingUpdateEvent event)
@@ -38,9 +42,9 @@ public class EventHandlerFly
 			ItemStack chestplate = player.func_82169_q(2);
 			// Raises the damage value by one each tick, wearing the tunic down.
 			chestplate.func_77964_b(chestplate.func_77960_j()+1);
-			HadArmor = true;
+			HadArmor.add(player);
 		}
-		else if(HadArmor)
+		else if(HadArmor.contains(player))
 		{
 			// Creative players keep flight when the tunic comes off; everyone else loses both the
 			// ability and any flight in progress.
@@ -49,7 +53,7 @@ public class EventHandlerFly
 				player.field_71075_bZ.field_75101_c = false;
 				player.field_71075_bZ.field_75100_b = false;	
 			}
-			HadArmor = false;
+			HadArmor.remove(player);
 		}
 	}
 }

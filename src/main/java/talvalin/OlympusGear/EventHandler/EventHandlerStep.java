@@ -4,17 +4,21 @@ import talvalin.OlympusGear.Items.ModItems;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 /**
- * Like the flight handler, HadArmor is shared by all players, so step height is reset only on the
- * first update after any wearer loses the leggings.
+ * Like the flight handler, HadArmor holds each player who wore the leggings at their last update, so
+ * step height is reset on that player's first update after they lose the leggings.
  */
 public class EventHandlerStep 
 {
-	boolean HadArmor = false;
+	Set<EntityPlayer> HadArmor = Collections.newSetFromMap(new WeakHashMap<EntityPlayer, Boolean>());
 	
 	@SubscribeEvent
 	public void onLivingUpdateEvent(LivingEvent.LivingUpdateEvent event)
@@ -55,20 +59,20 @@ public class EventHandlerStep
 			                player.func_70060_a(0.0F, 1.0F, boost); //speeds up forward movement
 			            }
 			        }
-					HadArmor = true;		
+					HadArmor.add(player);		
 				}
 			}
 			else
 			{
 				player.field_70138_W = 0.5F;
-				HadArmor = true;
+				HadArmor.add(player);
 			}
 		}
-		else if(HadArmor)
+		else if(HadArmor.contains(player))
 		{
 			// Restores the vanilla step height of half a block once the leggings come off.
 			player.field_70138_W = 0.5F;
-			HadArmor = false;
+			HadArmor.remove(player);
 		}
 	}
 }
