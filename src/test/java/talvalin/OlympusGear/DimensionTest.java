@@ -18,7 +18,7 @@ public class DimensionTest extends ModTest {
 
     @Test
     public void theOlympusCoreTakesThePlayerToOlympusAndIsUsedUp() {
-        run("give itemOlympusTeleporter", "key 42 down", "use");
+        run("give itemOlympusTeleporter", "sneak on", "use");
         assertEquals(8, player.field_71093_bK);
         assertSame(game.server.func_71218_a(8), player.field_70170_p);
         assertEquals(0.0D, player.field_70165_t);
@@ -33,12 +33,12 @@ public class DimensionTest extends ModTest {
     }
 
     @Test
-    public void theCoreDoesNothingWithoutShiftOrOutsideTheOverworld() {
+    public void theCoreDoesNothingWithoutSneakingOrOutsideTheOverworld() {
         run("give itemOlympusTeleporter", "use");
         assertEquals(0, player.field_71093_bK);
         assertSame(ModItems.itemOlympusTeleporter, held().func_77973_b());
 
-        run("key 42 down", "use", "give itemOlympusTeleporter", "slot 1", "pos 5 30 5", "use");
+        run("sneak on", "use", "give itemOlympusTeleporter", "slot 1", "pos 5 30 5", "use");
         assertEquals(8, player.field_71093_bK);
         assertEquals(5.0D, player.field_70165_t);
         assertSame(ModItems.itemOlympusTeleporter, held().func_77973_b());

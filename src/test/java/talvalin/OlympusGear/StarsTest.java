@@ -20,9 +20,9 @@ public class StarsTest extends ModTest {
             "itemMovementStar", "itemIllnessStar" };
 
     @Test
-    public void theSixStarsWorkWithLeftShiftHeld() {
+    public void theSixStarsWorkForASneakingPlayer() {
         World olympus = game.server.func_71218_a(8);
-        run("key 42 down", "give itemFireStar", "use");
+        run("sneak on", "give itemFireStar", "use");
         assertSame(Blocks.field_150480_ab, block(0, 4, 0));
         assertSame(Blocks.field_150480_ab, block(-7, 4, 3));
         assertSame(Blocks.field_150350_a, block(-7, 4, 4));
@@ -59,12 +59,12 @@ public class StarsTest extends ModTest {
     }
 
     @Test
-    public void withoutShiftTheStarsDoNothing() {
+    public void withoutSneakingTheStarsDoNothing() {
         for (int slot = 0; slot < STARS.length; ++slot) {
             String out = run("give " + STARS[slot], "slot " + slot, "use");
             assertTrue(out.endsWith("damage 0, icon olympusGear:" + STARS[slot] + "\n"), out);
         }
-        run("key 42 down", "key 42 up", "use");
+        run("sneak on", "sneak off", "use");
         assertEquals(0L, game.world().getWorldTime());
         assertTrue(player.activePotions.isEmpty());
         assertEquals(0.0D, player.field_70181_x);

@@ -41,8 +41,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
-import org.lwjgl.input.Keyboard;
-
 public class Main {
     private static final String[] ARMOR_SLOTS = { "boots", "leggings", "chestplate", "helmet" };
 
@@ -63,7 +61,7 @@ public class Main {
         }
     }
 
-    /** Starts the overworld with a player at 0.5, 4, 0.5; on the client, the client with its icons and keyboard. */
+    /** Starts the overworld with a player at 0.5, 4, 0.5; on the client, the client with its icons. */
     public Main(Side side) {
         WorldServer overworld = server.func_71218_a(0);
         player = new EntityPlayerMP(server, overworld);
@@ -79,7 +77,6 @@ public class Main {
             for (Block block : Block.REGISTRY.values()) {
                 block.func_149651_a(icons);
             }
-            Keyboard.create();
         } else {
             mc = null;
         }
@@ -146,11 +143,6 @@ public class Main {
             } else {
                 player.field_71075_bZ.field_75100_b = a[1].equals("on");
             }
-        } else if (name.equals("key")) {
-            if (!Keyboard.isCreated()) {
-                throw new IllegalStateException("a server has no keyboard");
-            }
-            Keyboard.setKeyDown(number(a[1]), a[2].equals("down"));
         } else if (name.equals("sneak")) {
             player.sneaking = a[1].equals("on");
         } else if (name.equals("forward")) {

@@ -9,14 +9,13 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
-
 public class itemBloodStar extends Item {
 
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-		// Key code 42 is the left shift key in LWJGL; the effect only fires while it is held.
-		if (Keyboard.isKeyDown(42)) {
+		// The effect only fires while the player sneaks, which left shift does; a server sees that,
+		// not the player's keys.
+		if (player.func_70093_af()) {
 			int X = (int) player.field_70165_t;
 			int Z = (int) player.field_70161_v;
 			int i;

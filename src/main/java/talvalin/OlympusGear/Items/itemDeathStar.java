@@ -8,14 +8,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
-
 public class itemDeathStar extends Item {
 
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-		// Same shift-gated disc of columns as the blood star, applied to the ground instead.
-		if (Keyboard.isKeyDown(42)) {
+		// Same sneak-gated disc of columns as the blood star, applied to the ground instead.
+		if (player.func_70093_af()) {
 			int X = (int) player.field_70165_t;
 			int Z = (int) player.field_70161_v;
 			int i;

@@ -6,8 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
-
 /**
  * Shift-use fills the same rounded radius 7 patch as the fire staff, but at each column's height
  * from the world rather than the player's Y.
@@ -15,8 +13,8 @@ import org.lwjgl.input.Keyboard;
 public class itemFireStar extends Item{
 	public ItemStack func_77659_a(ItemStack Star,World world, EntityPlayer player)
 	{	
-		 // Only works while left shift is held
-		 if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))
+		 // Only works while the player sneaks (left shift)
+		 if (player.func_70093_af())
 		 {  	
 			 	int X = (int) player.field_70165_t;
 			 	int Z = (int) player.field_70161_v;

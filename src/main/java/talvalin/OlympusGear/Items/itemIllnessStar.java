@@ -7,8 +7,6 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
-
 public class itemIllnessStar extends Item{
 	
 	/**
@@ -17,7 +15,7 @@ public class itemIllnessStar extends Item{
 	 */
 	public ItemStack func_77659_a(ItemStack Star,World world, EntityPlayer player)
 	{	
-		 if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))
+		 if (player.func_70093_af())
 		 {  	
 		    	PotionEffect potioneffect = new PotionEffect(
 		    			Potion.field_76436_u.field_76415_H, 600 , 2);

@@ -6,12 +6,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
-
 public class itemNightStar extends Item{
 	public ItemStack func_77659_a(ItemStack Star,World world, EntityPlayer player)
 	{	
-		 if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))
+		 // Only the server's own call sets the time, as a client has no server worlds to set.
+		 if (!world.field_72995_K && player.func_70093_af())
 		 {  	
 		 		// Sets the time in every loaded dimension
 		 		for(int count = 0; count < MinecraftServer.func_71276_C().field_71305_c.length; ++count)

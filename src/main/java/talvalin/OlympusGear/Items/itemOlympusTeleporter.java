@@ -9,14 +9,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
-import org.lwjgl.input.Keyboard;
-
 public class itemOlympusTeleporter extends Item {
 	public ItemStack func_77659_a(ItemStack Star,World world, EntityPlayer player)
 	{	
 		 // Only a server-side player can be moved between dimensions, so client calls do nothing
 		 // here.
-		 if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && player instanceof EntityPlayerMP)
+		 if (player.func_70093_af() && player instanceof EntityPlayerMP)
 		 {  	
 		 		EntityPlayerMP EMPlayer = (EntityPlayerMP) player;
 		 		WorldServer ws = EMPlayer.field_71133_b.func_71218_a(8);
