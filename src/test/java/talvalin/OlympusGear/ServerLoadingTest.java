@@ -34,11 +34,11 @@ public class ServerLoadingTest {
         assertTrue(game.run("give itemFireStar").contains("held: itemFireStar x1 damage 0\n"));
     }
 
-    /** A server has no keyboard: it sees the player sneak. */
+    /** A server has no keyboard and no client: it sees the player sneak, and opens no screen. */
     @Test
-    public void onAServerTheStarsAndCoreWorkForASneakingPlayer() {
+    public void onAServerTheStarsAndCoreWorkForASneakingPlayerAndTheTabletOpensNothing() {
         String[] items = { "itemFireStar", "itemNightStar", "itemDeathStar", "itemBloodStar", "itemMovementStar",
-                "itemIllnessStar", "itemOlympusTeleporter" };
+                "itemIllnessStar", "itemDivineTablet", "itemOlympusTeleporter" };
         StringBuilder out = new StringBuilder(game.run("sneak on"));
         for (int slot = 0; slot < items.length; ++slot) {
             out.append(game.run("give " + items[slot])).append(game.run("slot " + slot)).append(game.run("use"));
