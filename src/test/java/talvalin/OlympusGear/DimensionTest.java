@@ -1,6 +1,7 @@
 package talvalin.OlympusGear;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -29,7 +30,7 @@ public class DimensionTest extends ModTest {
                 assertSame(ModBlocks.blockProtectedOlympusRock, block(x, 20, z));
             }
         }
-        assertTrue(held() == null || held().field_77994_a == 0, "held " + held());
+        assertNull(held());
     }
 
     @Test
@@ -38,7 +39,7 @@ public class DimensionTest extends ModTest {
         assertEquals(0, player.field_71093_bK);
         assertSame(ModItems.itemOlympusTeleporter, held().func_77973_b());
 
-        run("sneak on", "use", "give itemOlympusTeleporter", "slot 1", "pos 5 30 5", "use");
+        run("sneak on", "use", "give itemOlympusTeleporter", "pos 5 30 5", "use");
         assertEquals(8, player.field_71093_bK);
         assertEquals(5.0D, player.field_70165_t);
         assertSame(ModItems.itemOlympusTeleporter, held().func_77973_b());

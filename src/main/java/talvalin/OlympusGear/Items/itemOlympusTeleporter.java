@@ -24,9 +24,8 @@ public class itemOlympusTeleporter extends Item {
 		 			((EntityPlayerMP) player).field_71133_b.func_71203_ab().transferPlayerToDimension((EntityPlayerMP) player, 8, new OlympusTeleporter(ws));
 		 			// After the transfer the player is placed at 0, 25, 0 in dimension 8.
 		 			player.func_70634_a(0, 25, 0);
-		 			// Overwrites the current hotbar slot with a stack of size 0, which removes the
-		 			// item that was used.
-		 			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(ModItems.itemBloodBottle, 0));
+		 			// Empties the current hotbar slot, which removes the item that was used.
+		 			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 		 		}
 		 }
 		 return Star;		 
