@@ -1,6 +1,7 @@
 package talvalin.OlympusGear;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -79,7 +80,8 @@ public class StaffsTest extends ModTest {
         assertSame(Blocks.field_150346_d, block(7, 3, 7));
         assertTrue(out.contains("particles in dim 0: flame x185"), out);
 
-        run("fill -7 3 -7 7 3 7 grass");
+        out = run("fill -7 3 -7 7 3 7 grass", "use");
+        assertFalse(out.contains("ghost blocks"), out);
         for (int use = 0; use < 60 && block(0, 3, 0) != ModBlocks.blockFireDirt; ++use) {
             run("use");
         }

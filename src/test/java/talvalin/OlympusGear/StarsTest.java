@@ -1,6 +1,7 @@
 package talvalin.OlympusGear;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -31,7 +32,8 @@ public class StarsTest extends ModTest {
         assertEquals(20000L, game.world().getWorldTime());
         assertEquals(20000L, olympus.getWorldTime());
 
-        run("fill -8 4 -8 8 4 8 air", "give itemDeathStar", "slot 2", "use");
+        String out = run("fill -8 4 -8 8 4 8 air", "give itemDeathStar", "slot 2", "use");
+        assertFalse(out.contains("ghost blocks"), out);
         for (int x = -3; x < 4; ++x) {
             assertTrue(block(x, 3, 7) == Blocks.field_150425_aM || block(x, 3, 7) == Blocks.field_150343_Z);
         }

@@ -42,9 +42,9 @@ public class itemDeathStar extends Item {
 	}
 
 	public void GroundChange(World world, int X, int Z) {
-		// Only changes the top block when it matches the checked block; the height lookup is
-		// repeated for the write.
-		if (world.func_147439_a(X, world.func_72976_f(X, Z) - 1, Z) == Blocks.field_150349_c) {
+		// Only changes the top block when it matches the checked block, and only on the server, which
+		// sends the client its roll; the height lookup is repeated for the write.
+		if (!world.field_72995_K && world.func_147439_a(X, world.func_72976_f(X, Z) - 1, Z) == Blocks.field_150349_c) {
 			Random rand = new Random();
 			// Only a roll of 5 out of 0 to 5 gives the rarer block, a 1 in 6 chance; the other
 			// five rolls give the other block.

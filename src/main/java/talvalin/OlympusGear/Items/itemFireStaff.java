@@ -66,7 +66,7 @@ public class itemFireStaff extends Item{
 	}
 	
 	// Roughly a 1 in 30 chance per cell, since only nextInt(30) == 29 passes; lava lands 30 to 49
-	// blocks above y.
+	// blocks above y. Only the server places it, so a client's own roll leaves no ghost lava.
 	public void RandomLava(World world, int x, int y, int z)
 	{
 		Random rand = new Random();
@@ -80,7 +80,7 @@ public class itemFireStaff extends Item{
 			LavaWillSpawn = false;
 		}
 		int i = rand.nextInt(20) + 30 + y;
-		if(LavaWillSpawn)
+		if(LavaWillSpawn && !world.field_72995_K)
 		{
 			world.func_147449_b(x, i, z, Blocks.field_150356_k);
 		}
@@ -115,11 +115,11 @@ public class itemFireStaff extends Item{
 		}
 	}
 	// Grass or dirt below y becomes fire dirt with a 1 in 4 chance, since only nextInt(4) == 1
-	// passes.
+	// passes; on the server only, as with the lava.
 	public void RandomFireDirt(World world, int x, int y, int z)
 	{
 		Random rand = new Random();
-		if((world.func_147439_a(x, y - 1, z) == Blocks.field_150349_c || world.func_147439_a(x, y - 1, z) == Blocks.field_150346_d) && rand.nextInt(4) == 1)
+		if(!world.field_72995_K && (world.func_147439_a(x, y - 1, z) == Blocks.field_150349_c || world.func_147439_a(x, y - 1, z) == Blocks.field_150346_d) && rand.nextInt(4) == 1)
 			world.func_147449_b(x, y - 1, z, ModBlocks.blockFireDirt);
 	}
 }
