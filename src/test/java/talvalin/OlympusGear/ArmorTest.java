@@ -107,7 +107,7 @@ public class ArmorTest extends ModTest {
     @Test
     public void statusShowsTheModelEachWornPieceRendersWith() {
         String status = run("wear WingedTunic", "wear itemFeedingHelmet", "wear itemCloudLeggings", "wear itemFireBoots", "status");
-        assertTrue(status.contains("chestplate: WingedTunic x1 damage 0, model ModelWingedTunic (body 64x32 +3, rightArm 64x32 +1, leftArm 64x32 +1)"), status);
+        assertTrue(status.contains("chestplate: WingedTunic x1 damage 0, model ModelWingedTunic (body 128x256 +3, rightArm 128x256 +1, leftArm 128x256 +1)"), status);
         assertTrue(status.contains("helmet: itemFeedingHelmet x1 damage 0, model ModelFeedingHelmet ("), status);
         assertTrue(status.contains("leggings: itemCloudLeggings x1 damage 0, model ModelCloudLeggings3 (rightLeg 64x32 +3, leftLeg 64x32 +4)"), status);
         assertTrue(status.contains("boots: itemFireBoots x1 damage 0, model default"), status);

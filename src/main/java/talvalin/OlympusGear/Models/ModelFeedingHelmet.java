@@ -5,8 +5,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
 /**
- * All boxes hang off field_78114_d, so they move with that part. helmet7 is built but never
- * attached, so it does not render.
+ * All boxes hang off field_78114_d, so they move with that part.
  */
 public class ModelFeedingHelmet extends ModelBiped {
 	ModelRenderer helmet1;
@@ -21,12 +20,11 @@ public class ModelFeedingHelmet extends ModelBiped {
 	ModelRenderer tube4;
 
 	/**
-	 * The texture is 128x256. Each func_78787_b call repeats these numbers, and they must change
-	 * together.
+	 * The texture is 128x256, passed to super so the biped's own parts are mapped for it too. Each
+	 * func_78787_b call repeats these numbers, and they must change together.
 	 */
 	public ModelFeedingHelmet() {
-		this.field_78090_t = 128;
-		this.field_78089_u = 256;
+		super(0.0f, 0.0f, 128, 256);
 		// helmet1 is 10x2x10 centred at -5, so it spans -5 to 5 on X and Z, wider than the 8-unit
 		// biped head.
 		this.helmet1 = new ModelRenderer(this, 0, 45);

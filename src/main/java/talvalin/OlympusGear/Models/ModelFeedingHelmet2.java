@@ -25,10 +25,9 @@ public class ModelFeedingHelmet2 extends ModelBiped {
      */
     public ModelFeedingHelmet2(Float scale)
     {
-        // The biped base parts are mapped on a 64x64 texture, while each helmet part below
-        // declares 64x128. Offsets near the bottom, such as (0, 58), only fit within the 128-high
-        // layout.
-        super(scale, 0, 64, 64);
+        // The biped base parts are mapped on the same 64x128 texture that each helmet part below
+        // declares. Offsets near the bottom, such as (0, 58), only fit within the 128-high layout.
+        super(scale, 0, 64, 128);
         helmet1.func_78789_a(-5F, -1F, -5F, 10, 2, 10);
         helmet1.func_78793_a(0F, -8F, 0F);
         helmet1.func_78787_b(64, 128);

@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity;
 
 /**
  * Tunic model: a body box, two shoulder pads and two wings hung on the biped's parts. The default
- * constructor sets the texture size directly instead of passing it to super.
+ * constructor passes the texture size to super.
  */
 public class ModelWingedTunic extends ModelBiped {
 
@@ -18,10 +18,9 @@ public class ModelWingedTunic extends ModelBiped {
 
     public ModelWingedTunic() {
 
-        // Set before any ModelRenderer is created, so 128x256 agrees with the func_78787_b calls
-        // below.
-        field_78090_t = 128;
-        field_78089_u = 256;
+        // Passed to super, so the biped's own body and arms are mapped for 128x256 too and agree
+        // with the func_78787_b calls below.
+        super(0F, 0F, 128, 256);
 
         tunic1 = new ModelRenderer(this, 32, 74);
         tunic1.func_78789_a(0F, 0F, 0F, 9, 12, 5);
