@@ -1386,7 +1386,7 @@ public void func_73876_c()
     this.MaxPages = 2;
   }
   // Single-page entries also have CurrentPage forced back to 1 on every tick.
-  if ((this.page == "Guide") || (this.page == "DivineBlock") || (this.page == "PowerPowder") || (this.page == "SuperbiumDust") || (this.page == "OlympusBlock") || (this.page == "SuperbiumOre") || (this.page == "SuperbiumBlock") || (this.page == "PowerBlock") || (this.page == "OlympusDim") || (this.page == "Staffs") || (this.page == "Weapons") || (this.page == "Stars") || (this.page == "Olympus") || (this.page == "Miscellaneous") || (this.page == "FireStar"))
+  if ((this.page == "Guide") || (this.page == "DivineBlock") || (this.page == "PowerPowder") || (this.page == "SuperbiumDust") || (this.page == "OlympusBlock") || (this.page == "SuperbiumOre") || (this.page == "SuperbiumBlock") || (this.page == "PowerBlock") || (this.page == "OlympusDim") || (this.page == "Staffs") || (this.page == "Weapons") || (this.page == "Stars") || (this.page == "Olympus") || (this.page == "Miscellaneous") || (this.page == "FireStar") || (this.page == "BloodStar") || (this.page == "NightStar") || (this.page == "DeathStar") || (this.page == "MovementStar") || (this.page == "IllnessStar"))
   {
     this.MaxPages = 1;
     this.CurrentPage = 1;

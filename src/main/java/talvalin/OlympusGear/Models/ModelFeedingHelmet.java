@@ -71,6 +71,7 @@ public class ModelFeedingHelmet extends ModelBiped {
 		this.helmet7.func_78787_b(128, 256);
 		this.helmet7.field_78809_i = true;
 		this.setRotation(this.helmet7, 0.0f, 0.0f, 0.0f);
+		this.field_78114_d.func_78792_a(this.helmet7);
 		// Each tube's rotation is set after the tube is attached. That works because the renderer
 		// reads the angles at draw time.
 		this.tube1 = new ModelRenderer(this, 19, 58);

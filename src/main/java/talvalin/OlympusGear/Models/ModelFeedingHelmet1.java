@@ -95,6 +95,7 @@ public class ModelFeedingHelmet1 extends ModelBiped {
         field_78114_d.func_78792_a(helemt3);
         field_78114_d.func_78792_a(helmet5);
         field_78114_d.func_78792_a(helmet6);
+        field_78114_d.func_78792_a(helmet7);
         field_78114_d.func_78792_a(tube2);
         field_78114_d.func_78792_a(tube3);
         field_78114_d.func_78792_a(tube4);

@@ -90,6 +90,7 @@ public class ModelFeedingHelmet2 extends ModelBiped {
         field_78116_c.func_78792_a(helemt3);
         field_78116_c.func_78792_a(helmet5);
         field_78116_c.func_78792_a(helmet6);
+        field_78116_c.func_78792_a(helmet7);
         field_78116_c.func_78792_a(tube2);
         field_78116_c.func_78792_a(tube3);
         field_78116_c.func_78792_a(tube4);
