@@ -9,11 +9,11 @@ public class GUIRitual extends GuiScreen
 	int guiwidth = 252;
 	int guiheight = 231;
 	/**
-	 * tick, candy, MaxPages and page are not used for paging; candy stays true, so the Menu click
-	 * is always active.
+	 * tick, canClick, MaxPages and page are not used for paging; canClick stays true, so the Menu
+	 * click is always active.
 	 */
 	int tick = 50;
-	boolean candy = true;
+	boolean canClick = true;
 	int MaxPages; 
 	int CurrentPage = 0;
 	String page = "Menu1";
@@ -77,7 +77,7 @@ public class GUIRitual extends GuiScreen
 		// vertically near the bottom edge.
 		if(x >= GuiX + guiwidth / 2 - 20 && x <=  GuiX + guiwidth / 2 - 20 + 40)
 		{
-			if(y >= GuiY + guiheight - 13 && y <= GuiY + guiheight - 2 && candy)
+			if(y >= GuiY + guiheight - 13 && y <= GuiY + guiheight - 2 && canClick)
 			{
 				// Opens the tablet menu in place of this screen.
 				Minecraft.func_71410_x().func_147108_a(new GUITablet());

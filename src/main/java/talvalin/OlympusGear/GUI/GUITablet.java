@@ -25,7 +25,7 @@ public class GUITablet extends GuiScreen {
 	 * Click gate: true means a click may act. Each handled click clears it, and the update method
 	 * sets it again once tick reaches 5.
 	 */
-	boolean candy = true;
+	boolean canClick = true;
 	/**
 	 * Set by the update method from the current page, not when the page changes. Pages missing
 	 * from its lists keep whatever value was last assigned.
@@ -1403,14 +1403,14 @@ public void func_73876_c()
   if (this.tick < 5) {
     this.tick += 1;
   } else {
-    this.candy = true;
+    this.canClick = true;
   }
 }
 
 /**
  * Handles a mouse click. Blocks are tested in order against the page as it stands at that moment.
- * Each handled block clears candy, so the blocks after it, which test the page it just set, cannot
- * act on the same click.
+ * Each handled block clears canClick, so the blocks after it, which test the page it just set,
+ * cannot act on the same click.
  */
 protected void func_73864_a(int x, int y, int which)
 {
@@ -1419,30 +1419,30 @@ protected void func_73864_a(int x, int y, int which)
   // The next-arrow hit box is 18 wide and 10 tall, matching the sprite: x from width - 23 to width
   // - 5, y from height - 11 to height - 1.
   if ((x >= GuiX + this.guiwidth - 5 - 18) && (x <= GuiX + this.guiwidth - 5) && (y >= GuiY + this.guiheight - 11) && (y <= GuiY + this.guiheight - 1) && 
-    (this.CurrentPage < this.MaxPages) && (this.candy)) {
+    (this.CurrentPage < this.MaxPages) && (this.canClick)) {
     this.CurrentPage += 1;
     
-    // Clearing candy and resetting tick blocks further clicks for about five update ticks.
-    Buttons();Text();this.tick = 0;this.candy = false;
+    // Clearing canClick and resetting tick blocks further clicks for about five update ticks.
+    Buttons();Text();this.tick = 0;this.canClick = false;
   }
   if ((x >= GuiX + 5) && (x <= GuiX + 5 + 18) && (y >= GuiY + this.guiheight - 11) && (y <= GuiY + this.guiheight - 1) && 
-    (this.CurrentPage > 1) && (this.candy))
+    (this.CurrentPage > 1) && (this.canClick))
   {
     this.CurrentPage -= 1;
-    Buttons();Text();this.tick = 0;this.candy = false;
+    Buttons();Text();this.tick = 0;this.canClick = false;
   }
   // The Menu hit box is 40 wide and 11 tall, matching the Menu sprite. Going back to the menu
   // always resets the sub-page to 1.
   if ((this.page != "Menu1") && (x >= GuiX + this.guiwidth / 2 - 20) && (x <= GuiX + this.guiwidth / 2 - 20 + 40) && (y >= GuiY + this.guiheight - 13) && 
-    (y <= GuiY + this.guiheight - 2) && (this.candy))
+    (y <= GuiY + this.guiheight - 2) && (this.canClick))
   {
     this.page = "Menu1";
     this.CurrentPage = 1;
-    Buttons();Text();this.tick = 0;this.candy = false;
+    Buttons();Text();this.tick = 0;this.canClick = false;
   }
-  // Opens the ritual screen. Candy and tick are left as they are.
+  // Opens the ritual screen. canClick and tick are left as they are.
   if (this.page == "RitualStaff" && CurrentPage == 3 && x >= GuiX + 33 && x <= GuiX + 33 + 87 && y >= GuiY + 30 + 15 + 17 + 17 && 
-          y <= GuiY + 30 + 15 + 17 + 17 + 16 && this.candy) {
+          y <= GuiY + 30 + 15 + 17 + 17 + 16 && this.canClick) {
     	 Minecraft.func_71410_x().func_147108_a(new GUIRitual());
    }
   
@@ -1451,668 +1451,668 @@ protected void func_73864_a(int x, int y, int which)
     // Row 1 is tested from GuiY + 25 to GuiY + 41. Later rows use 30 + 13 + 18·(n-2), so row 3
     // starts at 30 + 14 + 17 = 61. Each test must match the row drawn by Buttons.
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 25) && (y <= GuiY + 25 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "Intro";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 13) && (y <= GuiY + 30 + 13 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "Guide";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 14 + 17) && (y <= GuiY + 30 + 14 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "Staffs";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 15 + 17 + 17) && (y <= GuiY + 30 + 15 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "Weapons";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 16 + 17 + 17 + 17) && (y <= GuiY + 30 + 16 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "Stars";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "Olympus";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 18 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 18 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "Miscellaneous";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
   }
   // Armour is reached only from row 8 of the Weapons page.
   if (this.page == "Armor")
   {
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 25) && (y <= GuiY + 25 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "IceBoots";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 13) && (y <= GuiY + 30 + 13 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "FireBoots";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 14 + 17) && (y <= GuiY + 30 + 14 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "OlympusBoots";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 15 + 17 + 17) && (y <= GuiY + 30 + 15 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "WingedTunic";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 16 + 17 + 17 + 17) && (y <= GuiY + 30 + 16 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "CloudLeggings";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "FeedingHelmet";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
   }
   if (this.page == "Guide")
   {
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 25) && (y <= GuiY + 25 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "Essences";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 13) && (y <= GuiY + 30 + 13 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "Stars";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 14 + 17) && (y <= GuiY + 30 + 14 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "OlympusRods";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 15 + 17 + 17) && (y <= GuiY + 30 + 15 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "BloodBottles";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 16 + 17 + 17 + 17) && (y <= GuiY + 30 + 16 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "FireStaff";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "PowerPowder";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 18 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 18 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "OlympusCore";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 19 + 17 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 19 + 17 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "OlympusDim";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
   }
   if (this.page == "Staffs")
   {
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 25) && (y <= GuiY + 25 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "FireStaff";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 13) && (y <= GuiY + 30 + 13 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "RitualStaff";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 14 + 17) && (y <= GuiY + 30 + 14 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "LightningStaff";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 15 + 17 + 17) && (y <= GuiY + 30 + 15 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "MiningStaff";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
   }
   if (this.page == "Weapons")
   {
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 25) && (y <= GuiY + 25 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "BloodSword";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 13) && (y <= GuiY + 30 + 13 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "DeathSword";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 14 + 17) && (y <= GuiY + 30 + 14 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "FireSword";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 15 + 17 + 17) && (y <= GuiY + 30 + 15 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "IllnessSword";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 16 + 17 + 17 + 17) && (y <= GuiY + 30 + 16 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "MovementSword";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "NightSword";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 18 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 18 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "OlympusSword";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 19 + 17 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 19 + 17 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "Armor";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
   }
   if (this.page == "Stars")
   {
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 25) && (y <= GuiY + 25 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "BloodStar";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 13) && (y <= GuiY + 30 + 13 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "DeathStar";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 14 + 17) && (y <= GuiY + 30 + 14 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "FireStar";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 15 + 17 + 17) && (y <= GuiY + 30 + 15 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "IllnessStar";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 16 + 17 + 17 + 17) && (y <= GuiY + 30 + 16 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "MovementStar";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "NightStar";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
   }
   if (this.page == "Olympus")
   {
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 25) && (y <= GuiY + 25 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "OlympusDim";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 13) && (y <= GuiY + 30 + 13 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "OlympusCore";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 14 + 17) && (y <= GuiY + 30 + 14 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "SuperbiumOre";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 15 + 17 + 17) && (y <= GuiY + 30 + 15 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "DivineBlock";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 16 + 17 + 17 + 17) && (y <= GuiY + 30 + 16 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "OlympusBlock";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
   }
   if (this.page == "Miscellaneous")
   {
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 25) && (y <= GuiY + 25 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "PowerPowder";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 13) && (y <= GuiY + 30 + 13 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "PowerBlock";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 14 + 17) && (y <= GuiY + 30 + 14 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "SuperbiumDust";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 15 + 17 + 17) && (y <= GuiY + 30 + 15 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "SuperbiumBlock";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 16 + 17 + 17 + 17) && (y <= GuiY + 30 + 16 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "BloodBottles";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "OlympusRods";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 18 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 18 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "Essences";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 19 + 17 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 19 + 17 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "FireDirt";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
   }
   // This block and the ones below handle the link rows under recipes. They must follow the menu
-  // blocks, because a menu click may have just set one of these pages, and candy is what stops
+  // blocks, because a menu click may have just set one of these pages, and canClick is what stops
   // that same click from following a link.
   if ((this.page == "FireStaff") && (this.CurrentPage == 2))
   {
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "FireStar";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 18 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 18 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "NightStar";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 19 + 17 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 19 + 17 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "BloodBottles";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 20 + 17 + 17 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 20 + 17 + 17 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "OlympusRods";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
   }
   if ((this.page == "MiningStaff") && (this.CurrentPage == 2))
   {
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "FireStar";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 18 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 18 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "DeathStar";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 19 + 17 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 19 + 17 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "OlympusBlock";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 20 + 17 + 17 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 20 + 17 + 17 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "OlympusRods";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
   }
   if ((this.page == "OlympusCore") && (this.CurrentPage == 2))
   {
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "BloodBottles";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 18 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 18 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "PowerBlock";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
   }
   if ((this.page == "LightningStaff") && (this.CurrentPage == 2))
   {
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "MovementStar";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 18 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 18 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "FireStar";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 19 + 17 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 19 + 17 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "OlympusBlock";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 20 + 17 + 17 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 20 + 17 + 17 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "OlympusRods";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
   }
   if ((this.page == "RitualStaff") && (this.CurrentPage == 2))
   {
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "BloodBottles";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 18 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 18 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "SuperbiumBlock";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 19 + 17 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 19 + 17 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "PowerBlock";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 20 + 17 + 17 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 20 + 17 + 17 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "OlympusRods";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
   }
   if ((this.page == "OlympusSword") && (this.CurrentPage == 3))
   {
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "Weapons";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
     if ((x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 18 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 18 + 17 + 17 + 17 + 17 + 17 + 16) && 
-      (this.candy))
+      (this.canClick))
     {
       this.page = "OlympusRods";
       this.CurrentPage = 1;
-      Buttons();Text();this.tick = 0;this.candy = false;
+      Buttons();Text();this.tick = 0;this.canClick = false;
     }
   }
   if ((this.page == "Essences") && (this.CurrentPage == 3) && 
     (x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 17 + 17 + 17 + 17 + 17 + 16) && 
-    (this.candy))
+    (this.canClick))
   {
     this.page = "BloodBottles";
     this.CurrentPage = 1;
-    Buttons();Text();this.tick = 0;this.candy = false;
+    Buttons();Text();this.tick = 0;this.canClick = false;
   }
   // Each star's link opens the matching Essences sub-page directly. Fire is 2, blood 3, night 4,
   // death 5, illness 6 and movement 7.
   if ((this.page == "FireStar") && 
     (x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 17 + 17 + 17 + 17 + 17 + 16) && 
-    (this.candy))
+    (this.canClick))
   {
     this.page = "Essences";
     this.CurrentPage = 2;
-    Buttons();Text();this.tick = 0;this.candy = false;
+    Buttons();Text();this.tick = 0;this.canClick = false;
   }
   if ((this.page == "BloodStar") && 
     (x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 17 + 17 + 17 + 17 + 17 + 16) && 
-    (this.candy))
+    (this.canClick))
   {
     this.page = "Essences";
     this.CurrentPage = 3;
-    Buttons();Text();this.tick = 0;this.candy = false;
+    Buttons();Text();this.tick = 0;this.canClick = false;
   }
   if ((this.page == "NightStar") && 
     (x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 17 + 17 + 17 + 17 + 17 + 16) && 
-    (this.candy))
+    (this.canClick))
   {
     this.page = "Essences";
     this.CurrentPage = 4;
-    Buttons();Text();this.tick = 0;this.candy = false;
+    Buttons();Text();this.tick = 0;this.canClick = false;
   }
   if ((this.page == "DeathStar") && 
     (x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 17 + 17 + 17 + 17 + 17 + 16) && 
-    (this.candy))
+    (this.canClick))
   {
     this.page = "Essences";
     this.CurrentPage = 5;
-    Buttons();Text();this.tick = 0;this.candy = false;
+    Buttons();Text();this.tick = 0;this.canClick = false;
   }
   if ((this.page == "MovementStar") && 
     (x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 17 + 17 + 17 + 17 + 17 + 16) && 
-    (this.candy))
+    (this.canClick))
   {
     this.page = "Essences";
     this.CurrentPage = 7;
-    Buttons();Text();this.tick = 0;this.candy = false;
+    Buttons();Text();this.tick = 0;this.canClick = false;
   }
   if ((this.page == "IllnessStar") && 
     (x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 17 + 17 + 17 + 17 + 17 + 16) && 
-    (this.candy))
+    (this.canClick))
   {
     this.page = "Essences";
     this.CurrentPage = 6;
-    Buttons();Text();this.tick = 0;this.candy = false;
+    Buttons();Text();this.tick = 0;this.canClick = false;
   }
   // The row-6 rods link shared by all swords. It is tested before the per-sword star links on row
-  // 5. The two bands do not overlap, so their order only matters through candy.
+  // 5. The two bands do not overlap, so their order only matters through canClick.
   if (((this.page == "BloodSword") || (this.page == "NightSword") || (this.page == "DeathSword") || (this.page == "FireSword") || (this.page == "IllnessSword") || (this.page == "MovementSword")) && 
     (x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 18 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 18 + 17 + 17 + 17 + 17 + 17 + 16) && 
-    (this.candy))
+    (this.canClick))
   {
     this.page = "OlympusRods";
     this.CurrentPage = 1;
-    Buttons();Text();this.tick = 0;this.candy = false;
+    Buttons();Text();this.tick = 0;this.canClick = false;
   }
   if ((this.page == "BloodSword") && 
     (x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 17 + 17 + 17 + 17 + 17 + 16) && 
-    (this.candy))
+    (this.canClick))
   {
     this.page = "BloodStar";
     this.CurrentPage = 1;
-    Buttons();Text();this.tick = 0;this.candy = false;
+    Buttons();Text();this.tick = 0;this.canClick = false;
   }
   if ((this.page == "NightSword") && 
     (x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 17 + 17 + 17 + 17 + 17 + 16) && 
-    (this.candy))
+    (this.canClick))
   {
     this.page = "NightStar";
     this.CurrentPage = 1;
-    Buttons();Text();this.tick = 0;this.candy = false;
+    Buttons();Text();this.tick = 0;this.canClick = false;
   }
   if ((this.page == "DeathSword") && 
     (x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 17 + 17 + 17 + 17 + 17 + 16) && 
-    (this.candy))
+    (this.canClick))
   {
     this.page = "DeathStar";
     this.CurrentPage = 1;
-    Buttons();Text();this.tick = 0;this.candy = false;
+    Buttons();Text();this.tick = 0;this.canClick = false;
   }
   if ((this.page == "FireSword") && 
     (x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 17 + 17 + 17 + 17 + 17 + 16) && 
-    (this.candy))
+    (this.canClick))
   {
     this.page = "FireStar";
     this.CurrentPage = 1;
-    Buttons();Text();this.tick = 0;this.candy = false;
+    Buttons();Text();this.tick = 0;this.canClick = false;
   }
   if ((this.page == "IllnessSword") && 
     (x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 17 + 17 + 17 + 17 + 17 + 16) && 
-    (this.candy))
+    (this.canClick))
   {
     this.page = "IllnessStar";
     this.CurrentPage = 1;
-    Buttons();Text();this.tick = 0;this.candy = false;
+    Buttons();Text();this.tick = 0;this.canClick = false;
   }
   if ((this.page == "MovementSword") && 
     (x >= GuiX + 33) && (x <= GuiX + 33 + 87) && (y >= GuiY + 30 + 17 + 17 + 17 + 17 + 17) && (y <= GuiY + 30 + 17 + 17 + 17 + 17 + 17 + 16) && 
-    (this.candy))
+    (this.canClick))
   {
     this.page = "MovementStar";
     this.CurrentPage = 1;
-    Buttons();Text();this.tick = 0;this.candy = false;
+    Buttons();Text();this.tick = 0;this.canClick = false;
   }
 }
    
