@@ -114,38 +114,38 @@ public void Text()
   }
   if (this.page == "FireBoots")
   {
-    DrawRecipe1("FireBoots");
+    DrawArmorRecipe("FireBoots");
     this.field_146289_q.func_78279_b("*Fire boots*", GuiX + 23, GuiY + 13, 107, 0);
     this.field_146289_q.func_78279_b(TabletText.FireBoots, GuiX + 24, GuiY + 26, 107, 0);
   }
   if (this.page == "IceBoots")
   {
-    DrawRecipe1("IceBoots");
+    DrawArmorRecipe("IceBoots");
     this.field_146289_q.func_78279_b("*Ice boots*", GuiX + 23, GuiY + 13, 107, 0);
     this.field_146289_q.func_78279_b(TabletText.IceBoots, GuiX + 24, GuiY + 26, 107, 0);
   }
   if (this.page == "WingedTunic")
   {
-    DrawRecipe1("WingedTunic");
+    DrawArmorRecipe("WingedTunic");
     this.field_146289_q.func_78279_b("*Winged tunic*", GuiX + 23, GuiY + 13, 107, 0);
     this.field_146289_q.func_78279_b(TabletText.WingedTunic, GuiX + 24, GuiY + 26, 107, 0);
   }
   if (page == "CloudLeggings")
   {
-    DrawRecipe1("CloudLeggings");
+    DrawArmorRecipe("CloudLeggings");
     this.field_146289_q.func_78279_b("*Cloud leggings*", GuiX + 23, GuiY + 13, 107, 0);
     this.field_146289_q.func_78279_b(TabletText.CloudLeggings, GuiX + 24, GuiY + 26, 107, 0);
   }
   
   if (this.page == "OlympusBoots")
   {
-    DrawRecipe1("OlympusBoots");
+    DrawArmorRecipe("OlympusBoots");
     this.field_146289_q.func_78279_b("*Olympus boots*", GuiX + 23, GuiY + 13, 107, 0);
     this.field_146289_q.func_78279_b(TabletText.OlympusBoots, GuiX + 24, GuiY + 26, 107, 0);
   }
   if (this.page == "FeedingHelmet")
   {
-    DrawRecipe1("FeedingHelmet");
+    DrawArmorRecipe("FeedingHelmet");
     this.field_146289_q.func_78279_b("*Feeding helmet*", GuiX + 23, GuiY + 13, 107, 0);
     this.field_146289_q.func_78279_b(TabletText.FeedingHelmet, GuiX + 24, GuiY + 26, 107, 0);
   }
@@ -822,7 +822,7 @@ public void Buttons()
  * DrawRecipe. That leaves room above for the armour text. Origin: x = GuiX + 76 - 48 = GuiX + 28,
  * y = GuiY + 103 - 8 = GuiY + 95.
  */
-public void DrawRecipe1(String recipe)
+public void DrawArmorRecipe(String recipe)
 {
   int GuiX = (this.field_146294_l - this.guiwidth) / 2;
   int GuiY = (this.field_146295_m - this.guiheight) / 2;
@@ -836,81 +836,81 @@ public void DrawRecipe1(String recipe)
     // Each call passes (16 - size)/2 as an offset that centres the icon in its 16-pixel cell. A
     // 12-pixel icon is shifted by 2. Slots 1 to 9 fill the grid row by row, and slot 10 is the
     // output.
-    DrawItems1((16 - IconCoords.EnderEyeSize) / 2, IconCoords.EnderEyeX, IconCoords.EnderEyeY, IconCoords.EnderEyeSize, 1);
-    DrawItems1((16 - IconCoords.OlympusBlockSize) / 2, IconCoords.OlympusBlockX, IconCoords.OlympusBlockY, IconCoords.OlympusBlockSize, 2);
-    DrawItems1((16 - IconCoords.EnderEyeSize) / 2, IconCoords.EnderEyeX, IconCoords.EnderEyeY, IconCoords.EnderEyeSize, 3);
-    DrawItems1((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 4);
-    DrawItems1((16 - IconCoords.ChestPlateSize) / 2, IconCoords.ChestPlateX, IconCoords.ChestPlateY, IconCoords.ChestPlateSize, 5);
-    DrawItems1((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 6);
-    DrawItems1((16 - IconCoords.MovementStarSize) / 2, IconCoords.MovementStarX, IconCoords.MovementStarY, IconCoords.MovementStarSize, 7);
-    DrawItems1((16 - IconCoords.WitherSkullSize) / 2, IconCoords.WitherSkullX, IconCoords.WitherSkullY, IconCoords.WitherSkullSize, 8);
-    DrawItems1((16 - IconCoords.NightStarSize) / 2, IconCoords.NightStarX, IconCoords.NightStarY, IconCoords.NightStarSize, 9);
-    DrawItems1((16 - IconCoords.WingedTunicSize) / 2, IconCoords.WingedTunicX, IconCoords.WingedTunicY, IconCoords.WingedTunicSize, 10);
+    DrawArmorItems((16 - IconCoords.EnderEyeSize) / 2, IconCoords.EnderEyeX, IconCoords.EnderEyeY, IconCoords.EnderEyeSize, 1);
+    DrawArmorItems((16 - IconCoords.OlympusBlockSize) / 2, IconCoords.OlympusBlockX, IconCoords.OlympusBlockY, IconCoords.OlympusBlockSize, 2);
+    DrawArmorItems((16 - IconCoords.EnderEyeSize) / 2, IconCoords.EnderEyeX, IconCoords.EnderEyeY, IconCoords.EnderEyeSize, 3);
+    DrawArmorItems((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 4);
+    DrawArmorItems((16 - IconCoords.ChestPlateSize) / 2, IconCoords.ChestPlateX, IconCoords.ChestPlateY, IconCoords.ChestPlateSize, 5);
+    DrawArmorItems((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 6);
+    DrawArmorItems((16 - IconCoords.MovementStarSize) / 2, IconCoords.MovementStarX, IconCoords.MovementStarY, IconCoords.MovementStarSize, 7);
+    DrawArmorItems((16 - IconCoords.WitherSkullSize) / 2, IconCoords.WitherSkullX, IconCoords.WitherSkullY, IconCoords.WitherSkullSize, 8);
+    DrawArmorItems((16 - IconCoords.NightStarSize) / 2, IconCoords.NightStarX, IconCoords.NightStarY, IconCoords.NightStarSize, 9);
+    DrawArmorItems((16 - IconCoords.WingedTunicSize) / 2, IconCoords.WingedTunicX, IconCoords.WingedTunicY, IconCoords.WingedTunicSize, 10);
   }
   if (recipe == "FeedingHelmet")
   {
-    DrawItems1((16 - IconCoords.EnderEyeSize) / 2, IconCoords.EnderEyeX, IconCoords.EnderEyeY, IconCoords.EnderEyeSize, 1);
-    DrawItems1((16 - IconCoords.OlympusBlockSize) / 2, IconCoords.OlympusBlockX, IconCoords.OlympusBlockY, IconCoords.OlympusBlockSize, 2);
-    DrawItems1((16 - IconCoords.EnderEyeSize) / 2, IconCoords.EnderEyeX, IconCoords.EnderEyeY, IconCoords.EnderEyeSize, 3);
-    DrawItems1((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 4);
-    DrawItems1((16 - IconCoords.HelmetSize) / 2, IconCoords.HelmetX, IconCoords.HelmetY, IconCoords.HelmetSize, 5);
-    DrawItems1((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 6);
-    DrawItems1((16 - IconCoords.FireStarSize) / 2, IconCoords.FireStarX, IconCoords.FireStarY, IconCoords.FireStarSize, 7);
-    DrawItems1((16 - IconCoords.NotchAppleSize) / 2, IconCoords.NotchAppleX, IconCoords.NotchAppleY, IconCoords.NotchAppleSize, 8);
-    DrawItems1((16 - IconCoords.IllnessStarSize) / 2, IconCoords.IllnessStarX, IconCoords.IllnessStarY, IconCoords.IllnessStarSize, 9);
-    DrawItems1((16 - IconCoords.FeedingHelmetSize) / 2, IconCoords.FeedingHelmetX, IconCoords.FeedingHelmetY, IconCoords.FeedingHelmetSize, 10);
+    DrawArmorItems((16 - IconCoords.EnderEyeSize) / 2, IconCoords.EnderEyeX, IconCoords.EnderEyeY, IconCoords.EnderEyeSize, 1);
+    DrawArmorItems((16 - IconCoords.OlympusBlockSize) / 2, IconCoords.OlympusBlockX, IconCoords.OlympusBlockY, IconCoords.OlympusBlockSize, 2);
+    DrawArmorItems((16 - IconCoords.EnderEyeSize) / 2, IconCoords.EnderEyeX, IconCoords.EnderEyeY, IconCoords.EnderEyeSize, 3);
+    DrawArmorItems((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 4);
+    DrawArmorItems((16 - IconCoords.HelmetSize) / 2, IconCoords.HelmetX, IconCoords.HelmetY, IconCoords.HelmetSize, 5);
+    DrawArmorItems((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 6);
+    DrawArmorItems((16 - IconCoords.FireStarSize) / 2, IconCoords.FireStarX, IconCoords.FireStarY, IconCoords.FireStarSize, 7);
+    DrawArmorItems((16 - IconCoords.NotchAppleSize) / 2, IconCoords.NotchAppleX, IconCoords.NotchAppleY, IconCoords.NotchAppleSize, 8);
+    DrawArmorItems((16 - IconCoords.IllnessStarSize) / 2, IconCoords.IllnessStarX, IconCoords.IllnessStarY, IconCoords.IllnessStarSize, 9);
+    DrawArmorItems((16 - IconCoords.FeedingHelmetSize) / 2, IconCoords.FeedingHelmetX, IconCoords.FeedingHelmetY, IconCoords.FeedingHelmetSize, 10);
   }
   if (recipe == "IceBoots")
   {
-    DrawItems1((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 1);
-    DrawItems1((16 - IconCoords.WaterBucketSize) / 2, IconCoords.WaterBucketX, IconCoords.WaterBucketY, IconCoords.WaterBucketSize, 2);
-    DrawItems1((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 3);
-    DrawItems1((16 - IconCoords.MovementStarSize) / 2, IconCoords.MovementStarX, IconCoords.MovementStarY, IconCoords.MovementStarSize, 4);
-    DrawItems1((16 - IconCoords.BootsSize) / 2, IconCoords.BootsX, IconCoords.BootsY, IconCoords.BootsSize, 5);
-    DrawItems1((16 - IconCoords.BloodStarSize) / 2, IconCoords.BloodStarX, IconCoords.BloodStarY, IconCoords.BloodStarSize, 6);
-    DrawItems1((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 7);
-    DrawItems1((16 - IconCoords.WaterBucketSize) / 2, IconCoords.WaterBucketX, IconCoords.WaterBucketY, IconCoords.WaterBucketSize, 8);
-    DrawItems1((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 9);
-    DrawItems1((16 - IconCoords.IceBootsSize) / 2, IconCoords.IceBootsX, IconCoords.IceBootsY, IconCoords.IceBootsSize, 10);
+    DrawArmorItems((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 1);
+    DrawArmorItems((16 - IconCoords.WaterBucketSize) / 2, IconCoords.WaterBucketX, IconCoords.WaterBucketY, IconCoords.WaterBucketSize, 2);
+    DrawArmorItems((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 3);
+    DrawArmorItems((16 - IconCoords.MovementStarSize) / 2, IconCoords.MovementStarX, IconCoords.MovementStarY, IconCoords.MovementStarSize, 4);
+    DrawArmorItems((16 - IconCoords.BootsSize) / 2, IconCoords.BootsX, IconCoords.BootsY, IconCoords.BootsSize, 5);
+    DrawArmorItems((16 - IconCoords.BloodStarSize) / 2, IconCoords.BloodStarX, IconCoords.BloodStarY, IconCoords.BloodStarSize, 6);
+    DrawArmorItems((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 7);
+    DrawArmorItems((16 - IconCoords.WaterBucketSize) / 2, IconCoords.WaterBucketX, IconCoords.WaterBucketY, IconCoords.WaterBucketSize, 8);
+    DrawArmorItems((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 9);
+    DrawArmorItems((16 - IconCoords.IceBootsSize) / 2, IconCoords.IceBootsX, IconCoords.IceBootsY, IconCoords.IceBootsSize, 10);
   }
   if (recipe == "FireBoots")
   {
-    DrawItems1((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 1);
-    DrawItems1((16 - IconCoords.LavaBucketSize) / 2, IconCoords.LavaBucketX, IconCoords.LavaBucketY, IconCoords.LavaBucketSize, 2);
-    DrawItems1((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 3);
-    DrawItems1((16 - IconCoords.MovementStarSize) / 2, IconCoords.MovementStarX, IconCoords.MovementStarY, IconCoords.MovementStarSize, 4);
-    DrawItems1((16 - IconCoords.BootsSize) / 2, IconCoords.BootsX, IconCoords.BootsY, IconCoords.BootsSize, 5);
-    DrawItems1((16 - IconCoords.FireStarSize) / 2, IconCoords.FireStarX, IconCoords.FireStarY, IconCoords.FireStarSize, 6);
-    DrawItems1((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 7);
-    DrawItems1((16 - IconCoords.LavaBucketSize) / 2, IconCoords.LavaBucketX, IconCoords.LavaBucketY, IconCoords.LavaBucketSize, 8);
-    DrawItems1((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 9);
-    DrawItems1((16 - IconCoords.FireBootsSize) / 2, IconCoords.FireBootsX, IconCoords.FireBootsY, IconCoords.FireBootsSize, 10);
+    DrawArmorItems((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 1);
+    DrawArmorItems((16 - IconCoords.LavaBucketSize) / 2, IconCoords.LavaBucketX, IconCoords.LavaBucketY, IconCoords.LavaBucketSize, 2);
+    DrawArmorItems((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 3);
+    DrawArmorItems((16 - IconCoords.MovementStarSize) / 2, IconCoords.MovementStarX, IconCoords.MovementStarY, IconCoords.MovementStarSize, 4);
+    DrawArmorItems((16 - IconCoords.BootsSize) / 2, IconCoords.BootsX, IconCoords.BootsY, IconCoords.BootsSize, 5);
+    DrawArmorItems((16 - IconCoords.FireStarSize) / 2, IconCoords.FireStarX, IconCoords.FireStarY, IconCoords.FireStarSize, 6);
+    DrawArmorItems((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 7);
+    DrawArmorItems((16 - IconCoords.LavaBucketSize) / 2, IconCoords.LavaBucketX, IconCoords.LavaBucketY, IconCoords.LavaBucketSize, 8);
+    DrawArmorItems((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 9);
+    DrawArmorItems((16 - IconCoords.FireBootsSize) / 2, IconCoords.FireBootsX, IconCoords.FireBootsY, IconCoords.FireBootsSize, 10);
   }
   if (recipe == "OlympusBoots")
   {
-    DrawItems1((16 - IconCoords.EnderEyeSize) / 2, IconCoords.EnderEyeX, IconCoords.EnderEyeY, IconCoords.EnderEyeSize, 1);
-    DrawItems1((16 - IconCoords.OlympusBlockSize) / 2, IconCoords.OlympusBlockX, IconCoords.OlympusBlockY, IconCoords.OlympusBlockSize, 2);
-    DrawItems1((16 - IconCoords.EnderEyeSize) / 2, IconCoords.EnderEyeX, IconCoords.EnderEyeY, IconCoords.EnderEyeSize, 3);
-    DrawItems1((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 4);
-    DrawItems1((16 - IconCoords.BootsSize) / 2, IconCoords.BootsX, IconCoords.BootsY, IconCoords.BootsSize, 5);
-    DrawItems1((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 6);
-    DrawItems1((16 - IconCoords.IceBootsSize) / 2, IconCoords.IceBootsX, IconCoords.IceBootsY, IconCoords.IceBootsSize, 7);
-    DrawItems1((16 - IconCoords.IceSize) / 2, IconCoords.IceX, IconCoords.IceY, IconCoords.IceSize, 8);
-    DrawItems1((16 - IconCoords.FireBootsSize) / 2, IconCoords.FireBootsX, IconCoords.FireBootsY, IconCoords.FireBootsSize, 9);
-    DrawItems1((16 - IconCoords.OlympusBootsSize) / 2, IconCoords.OlympusBootsX, IconCoords.OlympusBootsY, IconCoords.OlympusBootsSize, 10);
+    DrawArmorItems((16 - IconCoords.EnderEyeSize) / 2, IconCoords.EnderEyeX, IconCoords.EnderEyeY, IconCoords.EnderEyeSize, 1);
+    DrawArmorItems((16 - IconCoords.OlympusBlockSize) / 2, IconCoords.OlympusBlockX, IconCoords.OlympusBlockY, IconCoords.OlympusBlockSize, 2);
+    DrawArmorItems((16 - IconCoords.EnderEyeSize) / 2, IconCoords.EnderEyeX, IconCoords.EnderEyeY, IconCoords.EnderEyeSize, 3);
+    DrawArmorItems((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 4);
+    DrawArmorItems((16 - IconCoords.BootsSize) / 2, IconCoords.BootsX, IconCoords.BootsY, IconCoords.BootsSize, 5);
+    DrawArmorItems((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 6);
+    DrawArmorItems((16 - IconCoords.IceBootsSize) / 2, IconCoords.IceBootsX, IconCoords.IceBootsY, IconCoords.IceBootsSize, 7);
+    DrawArmorItems((16 - IconCoords.IceSize) / 2, IconCoords.IceX, IconCoords.IceY, IconCoords.IceSize, 8);
+    DrawArmorItems((16 - IconCoords.FireBootsSize) / 2, IconCoords.FireBootsX, IconCoords.FireBootsY, IconCoords.FireBootsSize, 9);
+    DrawArmorItems((16 - IconCoords.OlympusBootsSize) / 2, IconCoords.OlympusBootsX, IconCoords.OlympusBootsY, IconCoords.OlympusBootsSize, 10);
   }
   if (recipe == "CloudLeggings")
   {
-    DrawItems1((16 - IconCoords.EnderEyeSize) / 2, IconCoords.EnderEyeX, IconCoords.EnderEyeY, IconCoords.EnderEyeSize, 1);
-    DrawItems1((16 - IconCoords.OlympusBlockSize) / 2, IconCoords.OlympusBlockX, IconCoords.OlympusBlockY, IconCoords.OlympusBlockSize, 2);
-    DrawItems1((16 - IconCoords.EnderEyeSize) / 2, IconCoords.EnderEyeX, IconCoords.EnderEyeY, IconCoords.EnderEyeSize, 3);
-    DrawItems1((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 4);
-    DrawItems1((16 - IconCoords.LeggingsSize) / 2, IconCoords.LeggingsX, IconCoords.LeggingsY, IconCoords.LeggingsSize, 5);
-    DrawItems1((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 6);
-    DrawItems1((16 - IconCoords.MovementStarSize) / 2, IconCoords.MovementStarX, IconCoords.MovementStarY, IconCoords.MovementStarSize, 7);
-    DrawItems1((16 - IconCoords.FeatherSize) / 2, IconCoords.FeatherX, IconCoords.FeatherY, IconCoords.FeatherSize, 8);
-    DrawItems1((16 - IconCoords.DeathStarSize) / 2, IconCoords.DeathStarX, IconCoords.DeathStarY, IconCoords.DeathStarSize, 9);
-    DrawItems1((16 - IconCoords.CloudLeggingsSize) / 2, IconCoords.CloudLeggingsX, IconCoords.CloudLeggingsY, IconCoords.CloudLeggingsSize, 10);
+    DrawArmorItems((16 - IconCoords.EnderEyeSize) / 2, IconCoords.EnderEyeX, IconCoords.EnderEyeY, IconCoords.EnderEyeSize, 1);
+    DrawArmorItems((16 - IconCoords.OlympusBlockSize) / 2, IconCoords.OlympusBlockX, IconCoords.OlympusBlockY, IconCoords.OlympusBlockSize, 2);
+    DrawArmorItems((16 - IconCoords.EnderEyeSize) / 2, IconCoords.EnderEyeX, IconCoords.EnderEyeY, IconCoords.EnderEyeSize, 3);
+    DrawArmorItems((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 4);
+    DrawArmorItems((16 - IconCoords.LeggingsSize) / 2, IconCoords.LeggingsX, IconCoords.LeggingsY, IconCoords.LeggingsSize, 5);
+    DrawArmorItems((16 - IconCoords.PowerBlockSize) / 2, IconCoords.PowerBlockX, IconCoords.PowerBlockY, IconCoords.PowerBlockSize, 6);
+    DrawArmorItems((16 - IconCoords.MovementStarSize) / 2, IconCoords.MovementStarX, IconCoords.MovementStarY, IconCoords.MovementStarSize, 7);
+    DrawArmorItems((16 - IconCoords.FeatherSize) / 2, IconCoords.FeatherX, IconCoords.FeatherY, IconCoords.FeatherSize, 8);
+    DrawArmorItems((16 - IconCoords.DeathStarSize) / 2, IconCoords.DeathStarX, IconCoords.DeathStarY, IconCoords.DeathStarSize, 9);
+    DrawArmorItems((16 - IconCoords.CloudLeggingsSize) / 2, IconCoords.CloudLeggingsX, IconCoords.CloudLeggingsY, IconCoords.CloudLeggingsSize, 10);
   }
 }
 
@@ -919,7 +919,7 @@ public void DrawRecipe1(String recipe)
  * 0, 17 and 34. Slot 10, the result, goes at (64,16), to the right of the grid. Any other slot
  * number falls back to cell 1.
  */
-public void DrawItems1(int add, int TextureX, int TextureY, int size, int slot)
+public void DrawArmorItems(int add, int TextureX, int TextureY, int size, int slot)
 {
   int GuiX = (this.field_146294_l - this.guiwidth) / 2;
   int GuiY = (this.field_146295_m - this.guiheight) / 2;
@@ -1300,8 +1300,8 @@ public void DrawRecipe(String recipe)
 }
 
 /**
- * Same as DrawItems1 but for the upper grid. The two must keep the same slot offsets, so that slot
- * n means the same cell in both grids.
+ * Same as DrawArmorItems but for the upper grid. The two must keep the same slot offsets, so that
+ * slot n means the same cell in both grids.
  */
 public void DrawItems(int add, int TextureX, int TextureY, int size, int slot)
 {
