@@ -10,7 +10,7 @@ import net.minecraft.entity.Entity;
 public class ModelFeedingHelmet extends ModelBiped {
 	ModelRenderer helmet1;
 	ModelRenderer helmet2;
-	ModelRenderer helemt3;
+	ModelRenderer helmet3;
 	ModelRenderer helmet5;
 	ModelRenderer helmet6;
 	ModelRenderer helmet7;
@@ -34,7 +34,7 @@ public class ModelFeedingHelmet extends ModelBiped {
 		this.helmet1.field_78809_i = true;
 		this.setRotation(this.helmet1, 0.0f, 0.0f, 0.0f);
 		this.field_78114_d.func_78792_a(this.helmet1);
-		// helmet2 and helemt3 are mirror strips at X 2 and -5. Both are 3 wide, so they cover 2 to
+		// helmet2 and helmet3 are mirror strips at X 2 and -5. Both are 3 wide, so they cover 2 to
 		// 5 and -5 to -2.
 		this.helmet2 = new ModelRenderer(this, 7, 33);
 		this.helmet2.func_78789_a(0.0f, 0.0f, 0.0f, 3, 1, 10);
@@ -43,13 +43,13 @@ public class ModelFeedingHelmet extends ModelBiped {
 		this.helmet2.field_78809_i = true;
 		this.setRotation(this.helmet2, 0.0f, 0.0f, 0.0f);
 		this.field_78114_d.func_78792_a(this.helmet2);
-		this.helemt3 = new ModelRenderer(this, 34, 33);
-		this.helemt3.func_78789_a(0.0f, 0.0f, 0.0f, 3, 1, 10);
-		this.helemt3.func_78793_a(-5.0f, -7.0f, -5.0f);
-		this.helemt3.func_78787_b(128, 256);
-		this.helemt3.field_78809_i = true;
-		this.setRotation(this.helemt3, 0.0f, 0.0f, 0.0f);
-		this.field_78114_d.func_78792_a(this.helemt3);
+		this.helmet3 = new ModelRenderer(this, 34, 33);
+		this.helmet3.func_78789_a(0.0f, 0.0f, 0.0f, 3, 1, 10);
+		this.helmet3.func_78793_a(-5.0f, -7.0f, -5.0f);
+		this.helmet3.func_78787_b(128, 256);
+		this.helmet3.field_78809_i = true;
+		this.setRotation(this.helmet3, 0.0f, 0.0f, 0.0f);
+		this.field_78114_d.func_78792_a(this.helmet3);
 		// helmet5 and helmet6 are 1-wide side walls at X 4 and -5, covering 4 to 5 and -5 to -4.
 		this.helmet5 = new ModelRenderer(this, 41, 45);
 		this.helmet5.func_78789_a(0.0f, 0.0f, 0.0f, 1, 2, 10);

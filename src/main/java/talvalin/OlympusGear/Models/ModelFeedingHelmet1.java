@@ -16,7 +16,7 @@ public class ModelFeedingHelmet1 extends ModelBiped {
      */
     ModelRenderer helmet1 = new ModelRenderer(this, 57, 0);
     ModelRenderer helmet2;
-    ModelRenderer helemt3;
+    ModelRenderer helmet3;
     ModelRenderer helmet5;
     ModelRenderer helmet6;
     ModelRenderer helmet7;
@@ -37,19 +37,19 @@ public class ModelFeedingHelmet1 extends ModelBiped {
         helmet1.field_78809_i = true;
         setRotation(helmet1, 0F, 0F, 0F);
         helmet2 = new ModelRenderer(this, 60, 13);
-        // helmet2 and helemt3 are the same 3x1x10 box. Their x pivots of 2 and -5 place them at x
+        // helmet2 and helmet3 are the same 3x1x10 box. Their x pivots of 2 and -5 place them at x
         // 2..5 and -5..-2, one on each side.
         helmet2.func_78789_a(0F, 0F, 0F, 3, 1, 10);
         helmet2.func_78793_a(2F, -7F, -5F);
         helmet2.func_78787_b(128, 32);
         helmet2.field_78809_i = true;
         setRotation(helmet2, 0F, 0F, 0F);
-        helemt3 = new ModelRenderer(this, 87, 13);
-        helemt3.func_78789_a(0F, 0F, 0F, 3, 1, 10);
-        helemt3.func_78793_a(-5F, -7F, -5F);
-        helemt3.func_78787_b(128, 32);
-        helemt3.field_78809_i = true;
-        setRotation(helemt3, 0F, 0F, 0F);
+        helmet3 = new ModelRenderer(this, 87, 13);
+        helmet3.func_78789_a(0F, 0F, 0F, 3, 1, 10);
+        helmet3.func_78793_a(-5F, -7F, -5F);
+        helmet3.func_78787_b(128, 32);
+        helmet3.field_78809_i = true;
+        setRotation(helmet3, 0F, 0F, 0F);
         helmet5 = new ModelRenderer(this, 100, 0);
         helmet5.func_78789_a(0F, 0F, 0F, 1, 2, 10);
         helmet5.func_78793_a(4F, -6F, -5F);
@@ -92,7 +92,7 @@ public class ModelFeedingHelmet1 extends ModelBiped {
         // not attached are never drawn.
         field_78114_d.func_78792_a(helmet1);
         field_78114_d.func_78792_a(helmet2);
-        field_78114_d.func_78792_a(helemt3);
+        field_78114_d.func_78792_a(helmet3);
         field_78114_d.func_78792_a(helmet5);
         field_78114_d.func_78792_a(helmet6);
         field_78114_d.func_78792_a(helmet7);

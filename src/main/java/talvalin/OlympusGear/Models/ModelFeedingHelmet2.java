@@ -12,7 +12,7 @@ public class ModelFeedingHelmet2 extends ModelBiped {
 
     ModelRenderer helmet1 = new ModelRenderer(this, 23, 45);
     ModelRenderer helmet2;
-    ModelRenderer helemt3;
+    ModelRenderer helmet3;
     ModelRenderer helmet5;
     ModelRenderer helmet6;
     ModelRenderer helmet7;
@@ -39,12 +39,12 @@ public class ModelFeedingHelmet2 extends ModelBiped {
         helmet2.func_78787_b(64, 128);
         helmet2.field_78809_i = true;
         setRotation(helmet2, 0F, 0F, 0F);
-        helemt3 = new ModelRenderer(this, 27, 33);
-        helemt3.func_78789_a(0F, 0F, 0F, 3, 1, 10);
-        helemt3.func_78793_a(-5F, -7F, -5F);
-        helemt3.func_78787_b(64, 128);
-        helemt3.field_78809_i = true;
-        setRotation(helemt3, 0F, 0F, 0F);
+        helmet3 = new ModelRenderer(this, 27, 33);
+        helmet3.func_78789_a(0F, 0F, 0F, 3, 1, 10);
+        helmet3.func_78793_a(-5F, -7F, -5F);
+        helmet3.func_78787_b(64, 128);
+        helmet3.field_78809_i = true;
+        setRotation(helmet3, 0F, 0F, 0F);
         helmet5 = new ModelRenderer(this, 0, 45);
         helmet5.func_78789_a(0F, 0F, 0F, 1, 2, 10);
         helmet5.func_78793_a(4F, -6F, -5F);
@@ -87,7 +87,7 @@ public class ModelFeedingHelmet2 extends ModelBiped {
         // position and angles.
         field_78116_c.func_78792_a(helmet1);
         field_78116_c.func_78792_a(helmet2);
-        field_78116_c.func_78792_a(helemt3);
+        field_78116_c.func_78792_a(helmet3);
         field_78116_c.func_78792_a(helmet5);
         field_78116_c.func_78792_a(helmet6);
         field_78116_c.func_78792_a(helmet7);
