@@ -26,14 +26,14 @@ public class EventHandlerStep
 		if(event.entity instanceof EntityPlayer)
 		{
 			EntityPlayer player = (EntityPlayer) event.entity;
-			CheckFlying(player);
+			CheckStep(player);
 		}
 	}	
 
 	/**
-	 * Armor slot 1 is the leggings; despite the method name this handles step height and speed.
+	 * Armor slot 1 is the leggings; they give step height and speed.
 	 */
-	public void CheckFlying(EntityPlayer player)
+	public void CheckStep(EntityPlayer player)
 	{
 		if(player.func_82169_q(1) != null && player.func_82169_q(1).func_77973_b().equals(ModItems.itemCloudLeggings))
 		{

@@ -13,7 +13,7 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 public class EventHandlerTabletDrop 
 {
 	@SubscribeEvent
-	public void LivingDeathEvent(LivingDeathEvent event)
+	public void onLivingDeathEvent(LivingDeathEvent event)
 	{	
 		// Every Wither death drops one Divine Tablet at the spot where it died.
 		if(event.entityLiving instanceof EntityWither)
