@@ -75,8 +75,7 @@ public class blockFireDirt extends Block {
             // nextInt(5)=0 gives 2, and 4 gives 6.
             if (rand.nextInt(8) == 1){
                 int amount = rand.nextInt(5) + 2;
-                EntityItem powerpowder;
-                powerpowder = new EntityItem(world);
+                EntityItem powerpowder = new EntityItem(world);
                 powerpowder.func_92058_a(new ItemStack(ModItems.itemPowerPowder, amount));
                 // Placed one block above the broken position.
                 powerpowder.func_70107_b(x, y + 1, z);

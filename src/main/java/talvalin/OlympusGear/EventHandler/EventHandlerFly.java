@@ -48,7 +48,7 @@ public class EventHandlerFly
 		{
 			// Creative players keep flight when the tunic comes off; everyone else loses both the
 			// ability and any flight in progress.
-			if(player.field_71075_bZ.field_75098_d != true)//!creative
+			if(!player.field_71075_bZ.field_75098_d)//!creative
 			{
 				player.field_71075_bZ.field_75101_c = false;
 				player.field_71075_bZ.field_75100_b = false;	

@@ -21,7 +21,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class ModItems {
@@ -220,8 +219,7 @@ public class ModItems {
 	public static CreativeTabs OlympusTab = new CreativeTabs("OlympusTab") {
 		@SideOnly(Side.CLIENT)
 		public Item func_78016_d() {
-			ItemStack iStack = new ItemStack(ModItems.itemRitualStaff);
-			return iStack.func_77973_b();
+			return ModItems.itemRitualStaff;
 
 		}
 	};

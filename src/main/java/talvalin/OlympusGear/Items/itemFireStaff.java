@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-@SuppressWarnings({ "unchecked", "rawtypes" })
 public class itemFireStaff extends Item{
 	
 	public ItemStack func_77659_a(ItemStack Staff, World world, EntityPlayer player)

@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class itemLightningStaff extends Item{
 	public itemLightningStaff()
 	{
@@ -64,10 +63,7 @@ public class itemLightningStaff extends Item{
 	}
 	public void Lightning(World world, int X, int Z)
 	{
-		EntityLightningBolt Lightning;
-		
-		Lightning = new EntityLightningBolt(world, X, world.func_72976_f(X, Z), Z);
-		world.func_72838_d(Lightning);
+		world.func_72838_d(new EntityLightningBolt(world, X, world.func_72976_f(X, Z), Z));
 	}
 
 }

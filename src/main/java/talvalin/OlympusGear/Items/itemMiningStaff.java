@@ -14,7 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-@SuppressWarnings("rawtypes")
 public class itemMiningStaff extends Item {
 	
 	public itemMiningStaff()
@@ -29,9 +28,7 @@ public class itemMiningStaff extends Item {
 	// While activated and held, clears stone, dirt and gravel around the holder
 	public void func_77663_a(ItemStack Staff, World world, Entity entity, int slot, boolean isSelected)
 	{
-		// This cast is unused below; it fails when an entity other than a player holds the staff.
-		EntityPlayer player = (EntityPlayer) entity;
-		if(Staff.func_77960_j() == 1 && isSelected == true)
+		if(Staff.func_77960_j() == 1 && isSelected)
 		{
             int X = (int) entity.field_70165_t;
             int Y = (int) entity.field_70163_u;
@@ -123,7 +120,7 @@ public class itemMiningStaff extends Item {
     {
         // Icon names are built as olympusGear:itemminingstaff_activated and
         // olympusGear:itemminingstaff_deactivated.
-        this.activated = iconRegister.func_94245_a(String.format("%s:%s_%s", new Object[] {"olympusGear", this.textureName, "activated"}));
-        this.deactivated = iconRegister.func_94245_a(String.format("%s:%s_%s", new Object[] {"olympusGear", this.textureName, "deactivated"}));
+        this.activated = iconRegister.func_94245_a(String.format("%s:%s_%s", "olympusGear", this.textureName, "activated"));
+        this.deactivated = iconRegister.func_94245_a(String.format("%s:%s_%s", "olympusGear", this.textureName, "deactivated"));
     }
 }

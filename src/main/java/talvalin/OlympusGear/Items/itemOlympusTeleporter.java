@@ -16,12 +16,12 @@ public class itemOlympusTeleporter extends Item {
 		 // here.
 		 if (player.func_70093_af() && player instanceof EntityPlayerMP)
 		 {  	
-		 		EntityPlayerMP EMPlayer = (EntityPlayerMP) player;
-		 		WorldServer ws = EMPlayer.field_71133_b.func_71218_a(8);
+		 		EntityPlayerMP playerMP = (EntityPlayerMP) player;
+		 		WorldServer ws = playerMP.field_71133_b.func_71218_a(8);
 		 		// Only from the overworld into dimension 8
 		 		if(player.field_71093_bK == 0)
 		 		{
-		 			((EntityPlayerMP) player).field_71133_b.func_71203_ab().transferPlayerToDimension((EntityPlayerMP) player, 8, new OlympusTeleporter(ws));
+		 			playerMP.field_71133_b.func_71203_ab().transferPlayerToDimension(playerMP, 8, new OlympusTeleporter(ws));
 		 			// After the transfer the player is placed at 0, 25, 0 in dimension 8.
 		 			player.func_70634_a(0, 25, 0);
 		 			// Empties the current hotbar slot, which removes the item that was used.
