@@ -51,7 +51,7 @@ public class OlympusGen implements IWorldGenerator {
 		// the box the mountain and ores occupy.
 		if (!this.hasGeneratedMountain(world)) {
 
-			Mountain.generate_r0(world, rand, 0, 20, 0);
+			Mountain.generate(world, rand, 0, 20, 0);
 			for (int n = -3; n < 4; ++n) {
 				for (int m = -3; m < 4; ++m) {
 					// Caps a 7 by 7 square, from -3 to 3 on x and z, at y 20 above the mountain

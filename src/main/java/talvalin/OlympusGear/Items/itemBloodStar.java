@@ -53,19 +53,19 @@ public class itemBloodStar extends Item {
 			// A new Random per call picks one of four meats evenly, with values 0 to 3.
 			int MeatInt = rand.nextInt(4);
 
-			EntityItem beef = new EntityItem(world);
+			EntityItem meat = new EntityItem(world);
 			// Drops start at fixed height 150 no matter where the player stands.
-			beef.func_70107_b(x, 150.0D, z);
+			meat.func_70107_b(x, 150.0D, z);
 			if (MeatInt == 0) {
-				beef.func_92058_a(new ItemStack(Items.field_151082_bd));
+				meat.func_92058_a(new ItemStack(Items.field_151082_bd));
 			} else if (MeatInt == 1) {
-				beef.func_92058_a(new ItemStack(Items.field_151147_al));
+				meat.func_92058_a(new ItemStack(Items.field_151147_al));
 			} else if (MeatInt == 2) {
-				beef.func_92058_a(new ItemStack(Items.field_151078_bh));
+				meat.func_92058_a(new ItemStack(Items.field_151078_bh));
 			} else if (MeatInt == 3) {
-				beef.func_92058_a(new ItemStack(Items.field_151076_bf));
+				meat.func_92058_a(new ItemStack(Items.field_151076_bf));
 			}
-			world.func_72838_d(beef);
+			world.func_72838_d(meat);
 		}
 	}
 

@@ -86,7 +86,7 @@ public class itemFireStaff extends Item{
 	}
 	
 	// Spawns only when not on the client side, so each blaze exists once; about 1 in 50 per cell,
-	// and 2 in 20 of those get the flag set on line 104.
+	// and 2 in 20 of those are made invisible.
 	public void RandomBlaze(World world, int x, int y, int z)
 	{
 		if(!world.field_72995_K)
@@ -103,13 +103,13 @@ public class itemFireStaff extends Item{
 			}
 			if(BlazeWillSpawn)
 			{
-				EntityBlaze Entity = new EntityBlaze(world);
-				Entity.func_70107_b(x, y + 2, z);
+				EntityBlaze blaze = new EntityBlaze(world);
+				blaze.func_70107_b(x, y + 2, z);
 				if(rand.nextInt(20) > 17)
 				{
-					Entity.func_82142_c(true);
+					blaze.func_82142_c(true);
 				}
-				world.func_72838_d(Entity);
+				world.func_72838_d(blaze);
 			}
 		}
 	}

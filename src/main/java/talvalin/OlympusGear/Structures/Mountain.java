@@ -12,7 +12,7 @@ public class Mountain {
 	 * Builds the mountain of Olympus stone inside x to x+37, y to y+33 and z to z+41: one layer a
 	 * height, each a filled ellipse round the box's centre line, narrowing to a small peak.
 	 */
-	public static boolean generate_r0(World world, Random rand, int x, int y, int z) {
+	public static boolean generate(World world, Random rand, int x, int y, int z) {
 		for (int h = 0; h < 34; ++h) {
 			double scale = 1.0D - h / 34.0D;
 			for (int i = 0; i < 38; ++i) {
